@@ -1,0 +1,10 @@
+package app.payment;
+
+import dagger.Subcomponent;
+
+/**
+ * Installs NetworkModule; PaymentComponent keeps its instance for RequestFactory.
+ */
+@Subcomponent(modules = {NetworkModule.class})
+public interface PaymentSubcomponent {
+}

@@ -1,0 +1,13 @@
+package app.payment;
+
+public final class ValueHolder<T> {
+    /**
+     * Starts false and is never set in this class; holders update it themselves.
+     */
+    public boolean consumed;
+    public final T value;
+
+    public ValueHolder(T content) {
+        this.value = content;
+    }
+}

@@ -1,0 +1,9 @@
+package ru.mitetix.authorization.domain.models
+
+enum class AuthorizationFlows {
+  Login,
+  Registration,
+  Authorization,
+  Recovery,
+  Settings
+}

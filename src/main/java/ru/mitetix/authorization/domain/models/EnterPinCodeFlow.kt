@@ -1,0 +1,6 @@
+package ru.mitetix.authorization.domain.models
+
+/**
+ * Options of enter pin code statement
+ */
+enum class EnterPinCodeFlow { OnceEnter, Enter, ReEnter }

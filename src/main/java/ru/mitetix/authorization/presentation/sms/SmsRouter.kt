@@ -1,0 +1,9 @@
+package ru.mitetix.authorization.presentation.sms
+
+/**
+ * Navigation for the SMS step: forward to main after verification, or back.
+ */
+internal interface SmsRouter {
+    fun launchMain()
+    fun pop()
+}

@@ -1,0 +1,11 @@
+package ru.mitetix.payment.data.network
+
+import kotlinx.coroutines.flow.FlowCollector
+import ru.mitetix.payment.domain.entities.Payment
+import ru.mitetix.shared.data.common.appExceptions
+import ru.mitetix.shared.data.models.Container
+
+private suspend fun FlowCollector<Container<Payment>>.paymentAbonementPurchaseErrors(e: Throwable) {
+    // Every failure is rethrown after mapping by appExceptions; nothing is emitted downstream.
+    throw appExceptions(e)
+}

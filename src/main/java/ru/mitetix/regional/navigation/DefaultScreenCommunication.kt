@@ -1,0 +1,1 @@
+package ru.mitetix.regional.navigation

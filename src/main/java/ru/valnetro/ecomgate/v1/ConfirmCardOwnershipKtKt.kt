@@ -1,0 +1,1 @@
+package ru.valnetro.ecomgate.v1
