@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,6 +18,13 @@ public final class ContentBinding implements ViewBinding {
     public ContentBinding(NestedScrollView root, AppCompatTextView textView) {
         this.root = root;
         this.textView = textView;
+    }
+
+    public static ContentBinding inflate(LayoutInflater inflater) {
+        NestedScrollView root = new NestedScrollView(inflater.getContext());
+        AppCompatTextView textView = new AppCompatTextView(inflater.getContext());
+        root.addView(textView);
+        return new ContentBinding(root, textView);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class PaymentComponent implements PaymentSubcomponent {
         FingerprintManagerFactory fingerprintManagerFactory = new FingerprintManagerFactory(viewModelModule, apiClientConfigProvider, viewStateStoreProvider);
         LoggerFactory loggerFactory = new LoggerFactory(viewModelModule, apiClientConfigProvider);
         ReportFactory reportFactory = new ReportFactory(viewModelModule, apiClientConfigProvider);
-        CompositeSessionFactory compositeSessionFactory = new CompositeSessionFactory(cardsFactory, viewStateStoreProvider, rootModule.paymentSdkStateProvider, rootModule.deviceInfoProvider);
+        CompositeSessionFactory compositeSessionFactory = new CompositeSessionFactory(cardsFactory, viewStateStoreProvider, rootModule.paymentSdkStateProvider, new TokenSourceProvider(rootModule.deviceInfoProvider));
         NetworkSessionFactory networkSessionFactory = new NetworkSessionFactory(viewModelModule, cardsFactory, rootModule.deviceInfoProvider);
         CacheSessionFactory cacheSessionFactory = new CacheSessionFactory(viewModelModule, cardsFactory, rootModule.deviceInfoProvider);
         PaymentServiceFactory paymentServiceFactory = new PaymentServiceFactory(cardsFactory, rootModule.deviceInfoProvider);
@@ -134,5 +134,10 @@ public final class PaymentComponent implements PaymentSubcomponent {
         clearSdkViewModelFactory = DoubleCheck.provider(new ViewModelFactoryMap<>(viewModelProviderMap));
         loadingViewModelFactory = DoubleCheck.provider(new ViewModelFactoryMap<>(viewModelProviderMap));
         fakeBankAuthViewModelFactory = DoubleCheck.provider(new ViewModelFactoryMap<>(viewModelProviderMap));
+    }
+
+    @Override
+    public Provider<ViewModelHolder<LoadingViewModel>> loadingViewModelProvider() {
+        return loadingViewModelFactory;
     }
 }

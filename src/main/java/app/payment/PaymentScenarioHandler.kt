@@ -21,7 +21,7 @@ internal class PaymentScenarioHandler @Inject constructor(
     suspend fun processScenario(dispatcher: CoroutineDispatcher) {
         // Blank also covers whitespace-only keys. No scenario runs until a real key is present.
         if (sPayDataContract.authKey().isBlank()) {
-            sPayStorage.publish(PaymentEvent.ViewStateChanged(ViewState.Loading))
+            sPayStorage.publish(PaymentEvent.ViewStateChanged(ViewState.Loading.INSTANCE))
             return
         }
         when (sPayDataContract.scenario()) {
@@ -29,7 +29,7 @@ internal class PaymentScenarioHandler @Inject constructor(
                 val plan = sPayDataContract.autoPayPlan()
 
                 if (plan == null) {
-                    sPayStorage.publish(PaymentEvent.ViewStateChanged(ViewState.Loading))
+                    sPayStorage.publish(PaymentEvent.ViewStateChanged(ViewState.Loading.INSTANCE))
                 } else {
                     orderScreenInteractor.processPlan(plan, Dispatchers.IO)
                 }
@@ -38,7 +38,7 @@ internal class PaymentScenarioHandler @Inject constructor(
                 val plan = sPayDataContract.manualPayPlan()
 
                 if (plan == null) {
-                    sPayStorage.publish(PaymentEvent.ViewStateChanged(ViewState.Loading))
+                    sPayStorage.publish(PaymentEvent.ViewStateChanged(ViewState.Loading.INSTANCE))
                 } else {
                     orderScreenInteractor.processPlan(plan, Dispatchers.IO)
                 }

@@ -91,6 +91,17 @@ public interface PaymentSdkState {
 
     void setPaymentPlan(PaymentPlanModel planDetails);
 
+    PaymentToken getPurchaseData();
+    void setOrderPlan(PaymentPlanModel plan);
+    void setPurchasePlan(PaymentPlanModel plan);
+    void setAuthRequired(boolean authRequired);
+    void setInvoiceId(String invoiceId);
+    void setOrderInfo(OrderScreenDataResponse orderInfo);
+    String authKey();
+    Scenarios scenario();
+    PaymentPlanModel autoPayPlan();
+    PaymentPlanModel manualPayPlan();
+
     enum PaymentStateType {
         SESSION_ID,
         LIST_OF_CARDS,

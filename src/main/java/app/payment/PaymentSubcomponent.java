@@ -7,4 +7,5 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = {NetworkModule.class})
 public interface PaymentSubcomponent {
+    javax.inject.Provider<ViewModelHolder<LoadingViewModel>> loadingViewModelProvider();
 }

@@ -40,7 +40,7 @@ internal class PaymentViewModel @Inject constructor(
     private val getPaymentTokenWithOrderIdUseCase: PaymentTokenWithOrderIdUseCase,
     private val getPaymentTokenWithPurchaseUseCase: PaymentTokenWithPurchaseUseCase,
     private val getPaymentOrderUseCase: BnplInteractor,
-    private val checkDeviceUseCase: FingerprintManager2,
+    private val checkDeviceUseCase: FingerprintManager,
     private val getDeviceInfoUseCase: DeviceInfoUseCase,
     private val getIpAddressUseCase: IpAddressUseCase,
     private val getSessionStatusUseCase: SessionStatusUseCase,
@@ -351,7 +351,7 @@ internal class PaymentViewModel @Inject constructor(
             is PaymentEvent.SessionStatus -> {
                 Timber.i("SESSION_STATUS : ${event.status}")
                 when (event.status) {
-                    is ViewState.Empty2 -> {
+                    is ViewState.Empty -> {
                         // This local shadows the property, so the restored value must be written
                         // through this.sessionResponse.
                         val sessionResponse = restoreSessionIdUseCase.execute(Dispatchers.IO)
@@ -370,7 +370,7 @@ internal class PaymentViewModel @Inject constructor(
                         dynatraceUtil.reportAction(SdkEvent.SESSION_SUCCESSFULLY_RESTORED,null)
                     }
 
-                    ViewState.Loading -> {
+                    ViewState.Loading.INSTANCE -> {
                         // sessionExpired runs in its own coroutine on the scope's default
                         // dispatcher, and handleEvent returns without waiting for it.
                         viewModelScope.launch {
@@ -395,6 +395,10 @@ internal class PaymentViewModel @Inject constructor(
                 )
             }
         }
+    }
+
+    private fun sessionExpired() {
+        mutableScreenState.value = ValueHolder(RedirectEvent.Outcome(PaymentOutcome.Failure(null)))
     }
 
     private suspend fun requestSessionIdWithPurchase() {

@@ -8,26 +8,26 @@ import javax.inject.Provider;
  * Builds PaymentViewModel from sixteen dependencies. Some field names do not match their types, so
  * rely on the declared Provider types.
  */
-public final class ServiceGraphFactory implements Factory<PaymentViewModel> {
+public final class ServiceGraphFactory implements Factory {
   public final Provider<ViewStateStore> stateStore;
 
   public final Provider<PaymentSdkState> config;
 
-  public final Provider<ReportStore> reportStore;
+  public final Provider<SessionIdWithOrderIdUseCase> reportStore;
 
-  public final Provider<Scanner> scanner;
+  public final Provider<SessionIdWithPurchaseUseCase> scanner;
 
-  public final Provider<Policy> policy;
+  public final Provider<PaymentTokenWithOrderIdUseCase> policy;
 
-  public final Provider<Detector> detector;
+  public final Provider<PaymentTokenWithPurchaseUseCase> detector;
 
   public final Provider<BnplInteractor> sensorProbe;
 
-  public final Provider<FingerprintManager2> network;
+  public final Provider<FingerprintManager> network;
 
-  public final Provider<Cache> cache;
+  public final Provider<DeviceInfoUseCase> cache;
 
-  public final Provider<Logger> logger;
+  public final Provider<IpAddressUseCase> logger;
 
   public final Provider<CompositeSession> sessionTracker;
 
@@ -42,10 +42,10 @@ public final class ServiceGraphFactory implements Factory<PaymentViewModel> {
   public final Provider<DynatraceUtil> repository;
 
   public ServiceGraphFactory(Provider<ViewStateStore> stateStore,
-      Provider<PaymentSdkState> config, Provider<ReportStore> reportStore,
-      Provider<Scanner> scanner, Provider<Policy> policy, Provider<Detector> detector,
-      Provider<BnplInteractor> sensorProbe, Provider<FingerprintManager2> network,
-      Provider<Cache> cache, Provider<Logger> logger,
+      Provider<PaymentSdkState> config, Provider<SessionIdWithOrderIdUseCase> reportStore,
+      Provider<SessionIdWithPurchaseUseCase> scanner, Provider<PaymentTokenWithOrderIdUseCase> policy, Provider<PaymentTokenWithPurchaseUseCase> detector,
+      Provider<BnplInteractor> sensorProbe, Provider<FingerprintManager> network,
+      Provider<DeviceInfoUseCase> cache, Provider<IpAddressUseCase> logger,
       Provider<CompositeSession> sessionTracker, Provider<PaymentScenarioHandler> storage,
       Provider<Wrapper> tokenProvider, Provider<OrderScreenInteractor> viewModel,
       Provider<PaymentFlags> credentials, DynatraceUtilProvider repository) {

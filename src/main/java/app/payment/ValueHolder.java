@@ -10,4 +10,12 @@ public final class ValueHolder<T> {
     public ValueHolder(T content) {
         this.value = content;
     }
+
+    public T getIfNotUsed() {
+        if (consumed) {
+            return null;
+        }
+        consumed = true;
+        return value;
+    }
 }

@@ -4,5 +4,5 @@ package app.payment;
  * Declares nothing; factories take its instance only as a required argument.
  */
 @dagger.Module
-public final class ViewModelModule {
+public final class ViewModelModule extends ViewModelModuleLegacy {
 }

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ru.mitetix.more.databinding.CellAppInfoBindingImpl;
+import ru.mitetix.more.databinding.CellMenuBlockBindingImpl;
 import ru.mitetix.more.databinding.CellRegionBindingImpl;
 import ru.mitetix.more.databinding.CellSettingsAppearanceToggleBindingImpl;
 import ru.mitetix.more.databinding.CellSettingsHeaderBindingImpl;
@@ -61,6 +62,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHEETSETTINGS = 13;
 
+  private static final int LAYOUT_CELLMENUBLOCK = 14;
+
   /**
    * Capacity 13 matches the thirteen layouts put below. Keys are resource ids, and values are the
    * local codes used by the switch.
@@ -81,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_intro_region_selection, LAYOUT_SHEETINTROREGIONSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_region_selection, LAYOUT_SHEETREGIONSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_settings, LAYOUT_SHEETSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_menu_block, LAYOUT_CELLMENUBLOCK);
   }
 
   @Override
@@ -174,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sheet_settings is invalid. Received: " + tag);
         }
+        case  LAYOUT_CELLMENUBLOCK: {
+          if ("layout/cell_menu_block_0".equals(tag)) {
+            return new CellMenuBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cell_menu_block is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -262,6 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sheet_intro_region_selection_0", R.layout.sheet_intro_region_selection);
       sKeys.put("layout/sheet_region_selection_0", R.layout.sheet_region_selection);
       sKeys.put("layout/sheet_settings_0", R.layout.sheet_settings);
+      sKeys.put("layout/cell_menu_block_0", R.layout.cell_menu_block);
     }
   }
 }

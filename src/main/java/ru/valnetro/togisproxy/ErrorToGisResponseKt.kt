@@ -12,7 +12,7 @@ object ErrorToGisResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ru.valnetro.togisproxy.ErrorToGisResponse.Builder
+    private val _builder: ru.valnetro.togisproxy.ErrorToGisResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -17,7 +17,7 @@ object ExternalContentItemKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ru.valnetro.togisproxy.ExternalContentItem.Builder
+    private val _builder: ru.valnetro.togisproxy.ExternalContentItem.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

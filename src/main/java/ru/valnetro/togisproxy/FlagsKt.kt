@@ -13,7 +13,7 @@ object FlagsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ru.valnetro.togisproxy.Flags.Builder
+    private val _builder: ru.valnetro.togisproxy.Flags.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

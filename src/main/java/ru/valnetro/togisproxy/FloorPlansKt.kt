@@ -12,7 +12,7 @@ object FloorPlansKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ru.valnetro.togisproxy.FloorPlans.Builder
+    private val _builder: ru.valnetro.togisproxy.FloorPlans.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

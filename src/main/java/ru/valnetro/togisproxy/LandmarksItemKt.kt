@@ -6,6 +6,7 @@ public inline fun landmarksItem(block: ru.valnetro.togisproxy.LandmarksItemKt.Ds
 public object LandmarksItemKt {
   // The DSL marker stops an inner block from silently setting fields of an enclosing builder
   // through implicit receivers.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.togisproxy.LandmarksItem.Builder

@@ -8,7 +8,7 @@ public object ParkingItemKt {
    * Builder wrapper for one ParkingItem; ProtoDslMarker stops nested blocks from implicitly
    * reaching an outer Dsl's fields.
    */
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.togisproxy.ParkingItem.Builder

@@ -8,7 +8,7 @@ public object PlansItemKt {
   /**
    * Builder wrapper for PlansItem with two string fields; both read as "" until set.
    */
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.togisproxy.PlansItem.Builder

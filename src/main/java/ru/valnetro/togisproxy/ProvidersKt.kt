@@ -7,7 +7,7 @@ public object ProvidersKt {
   /**
    * Builder wrapper for Providers: two counters plus a repeated items list.
    */
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.togisproxy.Providers.Builder

@@ -8,7 +8,7 @@ public object RailwayTerminalsKt {
    * Builder wrapper for RailwayTerminals: a total count and a repeated items list of the same
    * element type as in Providers.
    */
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.togisproxy.RailwayTerminals.Builder

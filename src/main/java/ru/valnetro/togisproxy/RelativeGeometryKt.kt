@@ -12,7 +12,7 @@ public object RelativeGeometryKt {
   /**
    * Pixel offsets and rotation of an icon; all three are plain int32 values with default 0.
    */
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.togisproxy.RelativeGeometry.Builder

@@ -381,9 +381,3 @@ public object SearchAttributesKt {
     public class SuggestPartsProxy private  constructor() : com.google.protobuf.kotlin.DslProxy() 
   }
 }
-/**
- * The builder comes from toBuilder, so all three lists start with the receiver's entries; call
- * clear inside the block to drop them.
- */
-public inline fun ru.valnetro.togisproxy.SearchAttributes.copy(block: ru.valnetro.togisproxy.SearchAttributesKt.Dsl.() -> kotlin.Unit): ru.valnetro.togisproxy.SearchAttributes =
-  ru.valnetro.togisproxy.SearchAttributesKt.Dsl._create(this.toBuilder()).apply { block() }._build()

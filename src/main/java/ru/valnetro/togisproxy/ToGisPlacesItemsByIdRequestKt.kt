@@ -36,7 +36,6 @@ public object ToGisPlacesItemsByIdRequestKt {
      * Each read wraps the builder's current id list. The IdProxy type argument stops these
      * extensions from applying to fields, which is also a DslList of String.
      */
-    @kotlin.jvm.JvmName("getId")
     public val id: com.google.protobuf.kotlin.DslList<kotlin.String, ru.valnetro.togisproxy.ToGisPlacesItemsByIdRequestKt.Dsl.IdProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
@@ -154,7 +153,6 @@ public object ToGisPlacesItemsByIdRequestKt {
      * Has the same shape as id. FieldsProxy gives this list its own add, set and clear, which call
      * the fields builder methods.
      */
-    @JvmName("getFields")
     public val fields: com.google.protobuf.kotlin.DslList<kotlin.String, ru.valnetro.togisproxy.ToGisPlacesItemsByIdRequestKt.Dsl.FieldsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(

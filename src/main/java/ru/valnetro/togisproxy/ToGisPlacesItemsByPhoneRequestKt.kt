@@ -53,7 +53,6 @@ public object ToGisPlacesItemsByPhoneRequestKt {
      * Each read wraps the builder's current entries. FieldsProxy ties these list extensions to the
      * fields list only.
      */
-    @JvmName("getFields")
     public val fields: com.google.protobuf.kotlin.DslList<kotlin.String, ru.valnetro.togisproxy.ToGisPlacesItemsByPhoneRequestKt.Dsl.FieldsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(

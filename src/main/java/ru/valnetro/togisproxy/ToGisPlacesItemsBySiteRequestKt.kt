@@ -55,7 +55,6 @@ public object ToGisPlacesItemsBySiteRequestKt {
      * Wraps the builder's current fields list on every read. FieldsProxy keeps these extensions
      * specific to it.
      */
-    @JvmName("getFields")
     public val fields: com.google.protobuf.kotlin.DslList<kotlin.String, ru.valnetro.togisproxy.ToGisPlacesItemsBySiteRequestKt.Dsl.FieldsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(

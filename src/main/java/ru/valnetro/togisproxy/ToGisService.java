@@ -419,376 +419,377 @@ public final class ToGisService {
     // the same bytes split across more elements give the same descriptor. Changing even one byte
     // changes the message set or field layout that every lookup below depends on.
     String[] descriptorData = {
-      "\n\022ToGisService.proto\022\030ru.valnetro.togis" +
-      "proxy\"\254\001\n\007Address\022\025\n\rbuilding_name\030\001 \001(" +
-      "\t\022\023\n\013building_id\030\002 \001(\t\022<\n\ncomponents\030\003 \003" +
-      "(\0132(.ru.valnetro.togisproxy.Components" +
-      "Item\022\020\n\010postcode\030\004 \001(\t\022\025\n\rbuilding_code" +
-      "\030\005 \001(\t\022\016\n\006makani\030\006 \001(\t\"\267\001\n\nAdmDivItem\022\022" +
-      "\n\ncity_alias\030\001 \001(\t\022\030\n\020detailed_subtype\030\002" +
-      " \001(\t\022\014\n\004name\030\003 \001(\t\022.\n\005flags\030\004 \001(\0132\037.ru.s" +
-      "bertroika.togisproxy.Flags\022\017\n\007caption\030\005 " +
-      "\001(\t\022\n\n\002id\030\006 \001(\t\022\014\n\004type\030\007 \001(\t\022\022\n\nis_def" +
-      "ault\030\010 \001(\b\"M\n\010Airports\022\r\n\005count\030\001 \001(\005\0222\n" +
-      "\005items\030\002 \003(\0132#.ru.valnetro.togisproxy.I" +
-      "temsItem\"Z\n\016ApartmentsInfo\0224\n\006floors\030\001 \003" +
-      "(\0132$.ru.valnetro.togisproxy.FloorsItem\022" +
-      "\022\n\ncalculated\030\002 \001(\b\"v\n\017AttractionsItem\022\024" +
-      "\n\014subtype_name\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\023\n\013de" +
-      "scription\030\003 \001(\t\022\r\n\005dates\030\004 \001(\t\022\n\n\002id\030\005 \001" +
-      "(\t\022\017\n\007authors\030\006 \001(\t\"\257\001\n\023AttributeGroupsI" +
-      "tem\022\020\n\010icon_url\030\001 \001(\t\022\022\n\nis_primary\030\002 \001(" +
-      "\b\022\022\n\nrubric_ids\030\003 \003(\t\022\014\n\004name\030\004 \001(\t\022<\n\na" +
-      "ttributes\030\005 \003(\0132(.ru.valnetro.togisprox" +
-      "y.AttributesItem\022\022\n\nis_context\030\006 \001(\b\"7\n\016" +
-      "AttributesItem\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t" +
-      "\022\013\n\003tag\030\003 \001(\t\"p\n\010Branches\022!\n\031allowed_fo" +
-      "r_reviews_count\030\001 \001(\005\022\r\n\005count\030\002 \001(\005\0222\n\005" +
-      "items\030\003 \003(\0132#.ru.valnetro.togisproxy.It" +
-      "emsItem\"Q\n\014BusTerminals\022\r\n\005count\030\001 \001(\005\0222\n" +
-      "\005items\030\002 \003(\0132#.ru.valnetro.togisproxy.I" +
-      "temsItem\"d\n\016ComponentsItem\022\016\n\006number\030\001 \001" +
-      "(\t\022\021\n\tfias_code\030\002 \001(\t\022\016\n\006street\030\003 \001(\t\022\014\n" +
-      "\004type\030\004 \001(\t\022\021\n\tstreet_id\030\005 \001(\t\"\242\001\n\021Contac" +
-      "tGroupsItem\0224\n\010schedule\030\001 \001(\0132\".ru.sbert" +
-      "roika.togisproxy.Schedule\022\014\n\004name\030\002 \001(\t\022\017" +
-      "\n\007comment\030\003 \001(\t\0228\n\010contacts\030\004 \003(\0132&.ru.s" +
-      "bertroika.togisproxy.ContactsItem\"k\n\014Con" +
-      "tactsItem\022\022\n\nprint_text\030\001 \001(\t\022\017\n\007comment" +
-      "\030\002 \001(\t\022\014\n\004text\030\003 \001(\t\022\014\n\004type\030\004 \001(\t\022\r\n\005va" +
-      "lue\030\005 \001(\t\022\013\n\003url\030\006 \001(\t\"\244\001\n\007Context\022\027\n\017se" +
-      "rvicing_group\030\001 \001(\t\022\020\n\010distance\030\002 \001(\t\022?\n" +
-      "\014stop_factors\030\003 \003(\0132).ru.valnetro.togis" +
-      "proxy.StopFactorsItem\022\023\n\013is_in_bound\030\004 \001" +
-      "(\t\022\030\n\020servicing_groups\030\005 \003(\t\"`\n\022ContextR" +
-      "ubricsItem\022\014\n\004name\030\001 \001(\t\022\017\n\007caption\030\002 \001(" +
-      "\t\022\n\n\002id\030\003 \001(\t\022\020\n\010short_id\030\004 \001(\005\022\r\n\005group" +
-      "\030\005 \001(\005\"\300\003\n\025DatabaseEntrancesItem\022\030\n\020is_v" +
-      "isible_in_ui\030\001 \001(\b\022\031\n\021is_visible_on_map\030" +
-      "\002 \001(\b\022\022\n\nis_primary\030\003 \001(\b\022\025\n\rentity_numb" +
-      "er\030\004 \001(\t\022\023\n\013entity_name\030\005 \001(\t\022\035\n\025entranc" +
-      "e_display_name\030\006 \001(\t\022\017\n\007has_poi\030\007 \001(\b\022\014\n" +
-      "\004name\030\010 \001(\t\0224\n\010geometry\030\t \001(\0132\".ru.sbert" +
-      "roika.togisproxy.Geometry\022\017\n\007comment\030\n \001" +
-      "(\t\022\n\n\002id\030\013 \001(\t\022A\n\017apartments_info\030\014 \001(\0132" +
-      "(.ru.valnetro.togisproxy.ApartmentsInfo" +
-      "\022E\n\021relative_geometry\030\r \001(\0132*.ru.sbertro" +
-      "ika.togisproxy.RelativeGeometry\022\027\n\017buildi" +
-      "ng_number\030\016 \001(\t\"C\n\005Dates\022\022\n\nupdated_at\030\001" +
-      " \001(\t\022\022\n\ncreated_at\030\002 \001(\t\022\022\n\ndeleted_at\030\003" +
-      " \001(\t\"H\n\003Day\022A\n\rworking_hours\030\001 \003(\0132*.ru.s" +
-      "bertroika.togisproxy.WorkingHoursItem\"\035\n\014" +
-      "DeliveryItem\022\r\n\005phone\030\001 \001(\t\"4\n\rDragBound" +
-      "Item\022\020\n\010latitude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001(" +
-      "\001\"y\n\010Entrance\022\035\n\025entrance_display_name\030\001 " +
-      "\001(\t\022\014\n\004name\030\002 \001(\t\0224\n\010geometry\030\003 \001(\0132\".ru." +
-      "valnetro.togisproxy.Geometry\022\n\n\002id\030\004 \001" +
-      "(\t\"\366\001\n\rEntrancesItem\022\030\n\020is_visible_in_ui\030" +
-      "\001 \001(\b\022\022\n\nis_primary\030\002 \001(\b\022\031\n\021is_visible_" +
-      "on_map\030\003 \001(\b\022\025\n\rentity_number\030\004 \001(\t\022\023\n\013en" +
-      "tity_name\030\005 \001(\t\022\035\n\025entrance_display_name" +
-      "\030\006 \001(\t\0224\n\010geometry\030\007 \001(\0132\".ru.valnetro." +
-      "togisproxy.Geometry\022\017\n\007comment\030\010 \001(\t\022\n\n\002" +
-      "id\030\t \001(\t\"V\n\005Error\022.\n\005error\030\001 \001(\0132\037.ru.sb" +
-      "ertroika.togisproxy.Error\022\014\n\004type\030\002 \001(\t\022" +
-      "\017\n\007message\030\003 \001(\t\"f\n\023ExternalContentItem\022\r" +
-      "\n\005label\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\026\n\016main_phot" +
-      "o_url\030\003 \001(\t\022\r\n\005value\030\004 \001(\t\022\013\n\003url\030\005 \001(\t\"" +
-      "\336\001\n\005Flags\022\030\n\020temporary_closed\030\001 \001(\t\022\037\n\027i" +
-      "s_district_area_center\030\002 \001(\b\022\\\n\033temporar" +
-      "y_closed_parameters\030\003 \003(\0132\67.ru.sbertroik" +
-      "a.togisproxy.TemporaryClosedParametersIte" +
-      "m\022\022\n\nis_default\030\004 \001(\b\022\016\n\006photos\030\005 \001(\b\022\030\n" +
-      "\020is_region_center\030\006 \001(\b\"Y\n\nFloorPlans\0222\n\005" +
-      "plans\030\001 \003(\0132#.ru.valnetro.togisproxy.Pl" +
-      "ansItem\022\027\n\017default_plan_id\030\002 \001(\t\"S\n\006Floor" +
-      "s\022\024\n\014ground_count\030\001 \001(\005\022\030\n\020ground_min_co" +
-      "unt\030\002 \001(\005\022\031\n\021underground_count\030\003 \001(\005\".\n\n" +
-      "FloorsItem\022\022\n\napartments\030\001 \001(\t\022\014\n\004name\030\002" +
-      " \001(\t\"p\n\010Geometry\022\r\n\005hover\030\001 \001(\t\022\021\n\tselect" +
-      "ion\030\002 \001(\t\022\020\n\010centroid\030\003 \001(\t\022\017\n\007vectors\030\004 " +
-      "\003(\t\022\017\n\007normals\030\005 \003(\t\022\016\n\006points\030\006 \003(\t\"K\n\006" +
-      "Hotels\022\r\n\005count\030\001 \001(\005\0222\n\005items\030\002 \003(\0132#.ru." +
-      "valnetro.togisproxy.ItemsItem\"\202\020\n\tItems" +
-      "Item\022\022\n\ncity_alias\030\001 \001(\t\022\017\n\007sources\030\002 \003(" +
-      "\t\0221\n\007name_ex\030\003 \001(\0132 .ru.valnetro.togisp" +
-      "roxy.NameEx\022.\n\005flags\030\004 \001(\0132\037.ru.sbertroi" +
-      "ka.togisproxy.Flags\022\023\n\013description\030\005 \001(\t" +
-      "\022\024\n\faddress_name\030\006 \001(\t\022\014\n\004type\030\007 \001(\t\022\016\n\006" +
-      "locale\030\010 \001(\t\022\r\n\005point\030\t \001(\t\022\022\n\nis_delete" +
-      "d\030\n \001(\b\0220\n\006floors\030\013 \001(\0132 .ru.valnetro.t" +
-      "ogisproxy.Floors\0222\n\007reviews\030\014 \001(\0132!.ru.sb" +
-      "ertroika.togisproxy.Reviews\0222\n\007context\030\r" +
-      " \001(\0132!.ru.valnetro.togisproxy.Context\022C" +
-      "\n\016contact_groups\030\016 \003(\0132+.ru.valnetro.to" +
-      "gisproxy.ContactGroupsItem\022\r\n\005alias\030\017 \001(" +
-      "\t\022.\n\005links\030\020 \001(\0132\037.ru.valnetro.togisprox" +
-      "y.Links\022\n\n\002id\030\021 \001(\t\022\022\n\nsegment_id\030\022 \001(\t\022G" +
-      "\n\020attribute_groups\030\023 \003(\0132-.ru.valnetro." +
-      "togisproxy.AttributeGroupsItem\0229\n\013floor_p" +
-      "lans\030\024 \001(\0132$.ru.valnetro.togisproxy.Flo" +
-      "orPlans\022\025\n\rbuilding_name\030\025 \001(\t\022\014\n\004itin\030\026 " +
-      "\001(\t\0226\n\007rubrics\030\027 \003(\0132%.ru.valnetro.togis" +
-      "proxy.RubricsItem\0228\n\010delivery\030\030 \003(\0132&.ru." +
-      "valnetro.togisproxy.DeliveryItem\0222\n\007add" +
-      "ress\030\031 \001(\0132!.ru.valnetro.togisproxy.Add" +
-      "ress\022\022\n\nmarker_alt\030\032 \001(\005\022*\n\003org\030\033 \001(\0132\035.r" +
-      "u.valnetro.togisproxy.Org\022\027\n\017timezone_" +
-      "offset\030\034 \001(\005\022\021\n\tregion_id\030\035 \001(\t\022.\n\005dates\030" +
-      "\036 \001(\0132\037.ru.valnetro.togisproxy.Dates\022\034" +
-      "\n\024is_routing_available\030\037 \001(\b\022D\n\017order_wi" +
-      "th_cart\030  \003(\0132+.ru.valnetro.togisproxy." +
-      "OrderWithCartItem\022E\n\021search_attributes\030! " +
-      "\001(\0132*.ru.valnetro.togisproxy.SearchAttr" +
-      "ibutes\022\027\n\017address_comment\030\" \001(\t\0224\n\010sched" +
-      "ule\030# \001(\0132\".ru.valnetro.togisproxy.Sche" +
-      "dule\0225\n\007adm_div\030$ \003(\0132$.ru.valnetro.tog" +
-      "isproxy.AdmDivItem\022\021\n\tfull_name\030% \001(\t\022G\n\020" +
-      "external_content\030& \003(\0132-.ru.valnetro.to" +
-      "gisproxy.ExternalContentItem\022=\n\rtrade_lic" +
-      "ense\030\' \001(\0132&.ru.valnetro.togisproxy.Tra" +
-      "deLicense\022\024\n\014purpose_name\030( \001(\t\022?\n\014stop_f" +
-      "actors\030) \003(\0132).ru.valnetro.togisproxy.S" +
-      "topFactorsItem\022\014\n\004name\030* \001(\t\022\033\n\023has_apart" +
-      "ments_info\030+ \001(\b\0224\n\010geometry\030, \001(\0132\".ru.s" +
-      "bertroika.togisproxy.Geometry\022\020\n\010floor_id" +
-      "\030- \001(\t\022?\n\016structure_info\030. \001(\0132\'.ru.sbert" +
-      "roika.togisproxy.StructureInfo\022\033\n\023employe" +
-      "es_org_count\030/ \001(\t\022\031\n\021full_address_name\030" +
-      "0 \001(\t\022\034\n\024recommendation_count\0301 \001(\005\022\016\n\006r" +
-      "ating\0302 \001(\005\022\024\n\freview_count\0303 \001(\005\022\013\n\003tag\030" +
-      "4 \001(\t\022\025\n\ris_reviewable\0305 \001(\b\022\027\n\017additiona" +
-      "l_info\0306 \001(\t\022\016\n\006org_id\0307 \001(\t\0228\n\010contacts\030" +
-      "8 \003(\0132&.ru.valnetro.togisproxy.ContactsI" +
-      "tem\"\236\001\n\rLandmarksItem\022\020\n\010distance\030\001 \001(\005\022\017" +
-      "\n\007subtype\030\002 \001(\t\022\022\n\nstation_id\030\003 \001(\t\022\035\n\025en" +
-      "trance_display_name\030\004 \001(\t\022\014\n\004name\030\005 \001(\t\022\017" +
-      "\n\007azimuth\030\006 \001(\005\022\n\n\002id\030\007 \001(\t\022\014\n\004type\030\010 \001(\t" +
-      "\"\347\010\n\005Links\0226\n\007parking\030\001 \003(\0132%.ru.sbertro" +
-      "ika.togisproxy.ParkingItem\0224\n\010seaports\030\002 " +
-      "\001(\0132\".ru.valnetro.togisproxy.Seaports\0229" +
-      "\n\013river_ports\030\003 \001(\0132$.ru.valnetro.togis" +
-      "proxy.RiverPorts\022K\n\022database_entrances\030\004 " +
-      "\003(\0132/.ru.valnetro.togisproxy.DatabaseEn" +
-      "trancesItem\022=\n\rbus_terminals\030\005 \001(\0132&.ru.s" +
-      "bertroika.togisproxy.BusTerminals\022:\n\tland" +
-      "marks\030\006 \003(\0132\'.ru.valnetro.togisproxy.La" +
-      "ndmarksItem\0224\n\010branches\030\007 \001(\0132\".ru.sbert" +
-      "roika.togisproxy.Branches\0224\n\010airports\030\010 " +
-      "\001(\0132\".ru.valnetro.togisproxy.Airports\022E" +
-      "\n\021railway_terminals\030\t \001(\0132*.ru.valnetro" +
-      ".togisproxy.RailwayTerminals\022G\n\020nearest_s" +
-      "tations\030\n \003(\0132-.ru.valnetro.togisproxy." +
-      "NearestStationsItem\0220\n\006hotels\030\013 \001(\0132 .ru." +
-      "valnetro.togisproxy.Hotels\022>\n\013attractio" +
-      "ns\030\014 \003(\0132).ru.valnetro.togisproxy.Attra" +
-      "ctionsItem\022E\n\017nearest_parking\030\r \003(\0132,.ru." +
-      "valnetro.togisproxy.NearestParkingItem\022" +
-      ":\n\tentrances\030\016 \003(\0132\'.ru.valnetro.togisp" +
-      "roxy.EntrancesItem\022A\n\rnearest_metro\030\017 \003(\013" +
-      "2*.ru.valnetro.togisproxy.NearestMetroI" +
-      "tem\0226\n\tproviders\030\020 \001(\0132#.ru.valnetro.t" +
-      "ogisproxy.Providers\022I\n\021nearest_platforms" +
-      "\030\021 \003(\0132..ru.valnetro.togisproxy.Nearest" +
-      "PlatformsItem\0226\n\tservicing\030\022 \001(\0132#.ru.sbe" +
-      "rtroika.togisproxy.Servicing\"m\n\004Meta\022\014\n\004" +
-      "code\030\001 \001(\005\022\022\n\nissue_date\030\002 \001(\t\022\023\n\013api_ver" +
-      "sion\030\003 \001(\t\022.\n\005error\030\004 \001(\0132\037.ru.valnetro" +
-      ".togisproxy.Error\"{\n\006NameEx\022\021\n\textension" +
-      "\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022\022\n\nshort_name" +
-      "\030\003 \001(\t\022\022\n\nlegal_name\030\004 \001(\t\022\020\n\010addition\030\005" +
-      " \001(\t\022\017\n\007primary\030\006 \001(\t\"0\n\020NearestMetroItem" +
-      "\022\020\n\010distance\030\001 \001(\005\022\n\n\002id\030\002 \001(\t\" \n\022Nearest" +
-      "ParkingItem\022\n\n\002id\030\001 \001(\t\"\222\001\n\024NearestPlatfo" +
-      "rmsItem\022\022\n\nroute_logo\030\001 \001(\t\022\r\n\005color\030\002 \001(" +
-      "\t\022\023\n\013route_types\030\003 \003(\t\022\014\n\004name\030\004 \001(\t\022\027\n\017" +
-      "transition_type\030\005 \001(\t\022\017\n\007comment\030\006 \001(\t\022\n" +
-      "\n\002id\030\007 \001(\t\"\335\001\n\023NearestStationsItem\022\022\n\nrou" +
-      "te_logo\030\001 \001(\t\022\020\n\010distance\030\002 \001(\005\022\r\n\005color\030" +
-      "\003 \001(\t\022\023\n\013route_types\030\004 \003(\t\022\014\n\004name\030\005 \001(\t" +
-      "\022\017\n\007comment\030\006 \001(\t\022\n\n\002id\030\007 \001(\t\0224\n\010entranc" +
-      "e\030\010 \001(\0132\".ru.valnetro.togisproxy.Entran" +
-      "ce\022\033\n\023internal_transition\030\t \001(\b\"\"\n\021Order" +
-      "WithCartItem\022\r\n\005phone\030\001 \001(\t\"5\n\003Org\022\024\n\014bra" +
-      "nch_count\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\n\n\002id\030\003 \001(\t" +
-      "\"6\n\017OutViewportItem\022\020\n\010latitude\030\001 \001(\001\022\021\n\t" +
-      "longitude\030\002 \001(\001\"l\n\013ParkingItem\022\017\n\007purpose" +
-      "\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\017\n\007comment\030\003 \001(\t\022\n\n\002" +
-      "id\030\004 \001(\t\022\017\n\007is_paid\030\005 \001(\b\022\020\n\010capacity\030\006 \001" +
-      "(\t\"%\n\tPlansItem\022\014\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t" +
-      "\"q\n\tProviders\022!\n\031allowed_for_reviews_coun" +
-      "t\030\001 \001(\005\022\r\n\005count\030\002 \001(\005\0222\n\005items\030\003 \003(\0132#.r" +
-      "u.valnetro.togisproxy.ItemsItem\"U\n\020Rail" +
-      "wayTerminals\022\r\n\005count\030\001 \001(\005\0222\n\005items\030\002 \003" +
-      "(\0132#.ru.valnetro.togisproxy.ItemsItem\"=" +
-      "\n\020RelativeGeometry\022\n\n\002dx\030\001 \001(\005\022\n\n\002dy\030\002 \001(" +
-      "\005\022\021\n\tdirection\030\003 \001(\005\"\342\002\n\007Reviews\022\026\n\016gene" +
-      "ral_rating\030\001 \001(\t\022\034\n\024recommendation_count" +
-      "\030\002 \001(\t\022\030\n\020org_review_count\030\003 \001(\005\022\022\n\norg_r" +
-      "ating\030\004 \001(\t\022\016\n\006rating\030\005 \001(\t\022\024\n\freview_cou" +
-      "nt\030\006 \001(\t\022#\n\033org_review_count_with_stars\030\007" +
-      " \001(\005\022\034\n\024general_review_count\030\010 \001(\005\0222\n\005it" +
-      "ems\030\t \003(\0132#.ru.valnetro.togisproxy.Item" +
-      "sItem\022\026\n\016is_org_reviews\030\n \001(\b\022\025\n\ris_revi" +
-      "ewable\030\013 \001(\b\022\'\n\037general_review_count_with" +
-      "_stars\030\014 \001(\005\"O\n\nRiverPorts\022\r\n\005count\030\001 \001(\005" +
-      "\0222\n\005items\030\002 \003(\0132#.ru.valnetro.togisproxy" +
-      ".ItemsItem\"i\n\013RubricsItem\022\014\n\004kind\030\001 \001(\t\022\021" +
-      "\n\tparent_id\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\r\n\005alias\030" +
-      "\004 \001(\t\022\n\n\002id\030\005 \001(\t\022\020\n\010short_id\030\006 \001(\005\"\230\003\n\010S" +
-      "chedule\022*\n\003thu\030\001 \001(\0132\035.ru.valnetro.tog" +
-      "isproxy.Day\022*\n\003tue\030\002 \001(\0132\035.ru.valnetro" +
-      ".togisproxy.Day\022*\n\003wed\030\003 \001(\0132\035.ru.sbertr" +
-      "oika.togisproxy.Day\022*\n\003sat\030\004 \001(\0132\035.ru.sb" +
-      "ertroika.togisproxy.Day\022\023\n\013description\030\005" +
-      " \001(\t\022\017\n\007comment\030\006 \001(\t\022\016\n\006is24x7\030\007 \001(\b\022\017\n\007" +
-      "date_to\030\010 \001(\t\022*\n\003fri\030\t \001(\0132\035.ru.sbertroi" +
-      "ka.togisproxy.Day\022*\n\003mon\030\n \001(\0132\035.ru.sber" +
-      "mitetix.togisproxy.Day\022*\n\003sun\030\013 \001(\0132\035.ru." +
-      "valnetro.togisproxy.Day\022\021\n\tdate_from\030\014" +
-      " \001(\t\"M\n\010Seaports\022\r\n\005count\030\001 \001(\005\0222\n\005items\030" +
-      "\002 \003(\0132#.ru.valnetro.togisproxy.ItemsIte" +
-      "m\"\271\002\n\020SearchAttributes\022;\n\ndrag_bound\030\001 \003" +
-      "(\0132\'.ru.valnetro.togisproxy.DragBoundIt" +
-      "em\022\022\n\nis_partial\030\002 \001(\b\022\033\n\023is_remote_reque" +
-      "sted\030\003 \001(\b\022\033\n\023is_nearby_requested\030\004 \001(\b\022?" +
-      "\n\014out_viewport\030\005 \003(\0132).ru.valnetro.togi" +
-      "sproxy.OutViewportItem\022\026\n\016suggested_text\030" +
-      "\006 \001(\t\022A\n\rsuggest_parts\030\007 \003(\0132*.ru.sbertro" +
-      "ika.togisproxy.SuggestPartsItem\"q\n\tServic" +
-      "ing\022!\n\031allowed_for_reviews_count\030\001 \001(\005\022\r" +
-      "\n\005count\030\002 \001(\005\0222\n\005items\030\003 \003(\0132#.ru.sbertro" +
-      "ika.togisproxy.ItemsItem\",\n\017StopFactorsIt" +
-      "em\022\014\n\004name\030\001 \001(\t\022\013\n\003tag\030\002 \001(\t\"\212\002\n\rStructu" +
-      "reInfo\022\035\n\025is_in_emergency_state\030\001 \001(\b\022\024\n\f" +
-      "project_type\030\002 \001(\t\022\027\n\017elevators_count\030\003 " +
-      "\001(\005\022\020\n\010gas_type\030\004 \001(\t\022\020\n\010material\030\005 \001(\t\022\023" +
-      "\n\013porch_count\030\006 \001(\005\022\034\n\024year_of_construct" +
-      "ion\030\007 \001(\005\022\020\n\010chs_name\030\010 \001(\t\022\022\n\nfloor_typ" +
-      "e\030\t \001(\t\022\024\n\fchs_category\030\n \001(\t\022\030\n\020apartme" +
-      "nts_count\030\013 \001(\005\"6\n\020SuggestPartsItem\022\024\n\fi" +
-      "s_suggested\030\001 \001(\b\022\014\n\004text\030\002 \001(\t\"J\n\035Tempor" +
-      "aryClosedParametersItem\022\014\n\004name\030\001 \001(\t\022\014\n" +
-      "\004type\030\002 \001(\t\022\r\n\005value\030\003 \001(\t\"r\n\020ToGisApiRes" +
-      "ponse\0220\n\006result\030\001 \001(\0132 .ru.valnetro.tog" +
-      "isproxy.Result\022,\n\004meta\030\002 \001(\0132\036.ru.sbertr" +
-      "oika.togisproxy.Meta\"\230\001\n\014TradeLicense\022\020\n" +
-      "\010end_date\030\001 \001(\t\022\017\n\007license\030\002 \001(\t\022\025\n\rdire" +
-      "ctor_name\030\003 \001(\t\022\014\n\004type\030\004 \001(\t\022\022\n\nlegal_f" +
-      "orm\030\005 \001(\t\022\030\n\020type_description\030\006 \001(\t\022\022\n\ns" +
-      "tart_date\030\007 \001(\t\",\n\020WorkingHoursItem\022\014\n\004f" +
-      "rom\030\001 \001(\t\022\n\n\002to\030\002 \001(\t\"\331\001\n\006Result\022\r\n\005tota" +
-      "l\030\001 \001(\005\022E\n\017context_rubrics\030\002 \003(\0132,.ru.sb" +
-      "ertroika.togisproxy.ContextRubricsItem\022E\n" +
-      "\021search_attributes\030\003 \001(\0132*.ru.valnetro" +
-      ".togisproxy.SearchAttributes\0222\n\005items\030\004 " +
-      "\003(\0132#.ru.valnetro.togisproxy.ItemsItem\"" +
-      "v\n\024SuccessToGisResponse\022,\n\004meta\030\001 \001(\0132\036." +
-      "ru.valnetro.togisproxy.Meta\0220\n\006result\030" +
-      "\002 \001(\0132 .ru.valnetro.togisproxy.Result\"B" +
-      "\n\022ErrorToGisResponse\022,\n\004meta\030\001 \001(\0132\036.ru." +
-      "valnetro.togisproxy.Meta\"\257\001\n\rToGisResp" +
-      "onse\022J\n\020success_response\030\001 \001(\0132..ru.sber" +
-      "mitetix.togisproxy.SuccessToGisResponseH\000\022" +
-      "F\n\016error_response\030\002 \001(\0132,.ru.valnetro.t" +
-      "ogisproxy.ErrorToGisResponseH\000B\n\n\010respon" +
-      "se\"\200\004\n\023ToGisSuggestRequest\022\t\n\001q\030\001 \001(\t\022\023\n" +
-      "\006locale\030\002 \001(\tH\000\210\001\001\022\016\n\006fields\030\003 \003(\t\022\014\n\004ty" +
-      "pe\030\004 \003(\t\022\031\n\014suggest_type\030\005 \001(\tH\001\210\001\001\022\026\n\tre" +
-      "gion_id\030\006 \001(\005H\002\210\001\001\022\025\n\blocation\030\007 \001(\tH\003\210\001\001" +
-      "\022\027\n\nviewpoint1\030\010 \001(\tH\004\210\001\001\022\027\n\nviewpoint2\030\t" +
-      " \001(\tH\005\210\001\001\022\026\n\tpage_size\030\n \001(\005H\006\210\001\001\022*\n\035sea" +
-      "rch_is_query_text_complete\030\013 \001(\bH\007\210\001\001\022\032\n\r" +
-      "search_nearby\030\014 \001(\bH\010\210\001\001\022 \n\023search_input_" +
-      "method\030\r \001(\tH\t\210\001\001B\t\n\007_localeB\017\n\r_suggest_" +
-      "typeB\f\n\n_region_idB\013\n\t_locationB\r\n\013_viewp" +
-      "oint1B\r\n\013_viewpoint2B\f\n\n_page_sizeB \n\036_se" +
-      "arch_is_query_text_completeB\020\n\016_search_ne" +
-      "arbyB\026\n\024_search_input_method\"\353\t\n\027ToGisPl" +
-      "acesItemsRequest\022\016\n\001q\030\001 \001(\tH\000\210\001\001\022\023\n\006local" +
-      "e\030\002 \001(\tH\001\210\001\001\022\014\n\004type\030\003 \003(\t\022\016\n\006fields\030\004 \003" +
-      "(\t\022\030\n\013search_type\030\005 \001(\tH\002\210\001\001\022*\n\035search_i" +
-      "s_query_text_complete\030\006 \001(\bH\003\210\001\001\022\032\n\rsearc" +
-      "h_nearby\030\007 \001(\bH\004\210\001\001\022 \n\023search_input_meth" +
-      "od\030\010 \001(\tH\005\210\001\001\022\021\n\004sort\030\t \001(\tH\006\210\001\001\022\025\n\blocat" +
-      "ion\030\n \001(\tH\007\210\001\001\022\020\n\003lon\030\013 \001(\tH\010\210\001\001\022\020\n\003lat\030\014" +
-      " \001(\tH\t\210\001\001\022\022\n\005point\030\r \001(\tH\n\210\001\001\022\023\n\006radius\030\016" +
-      " \001(\005H\013\210\001\001\022\023\n\013district_id\030\017 \003(\005\022\023\n\013buildin" +
-      "g_id\030\020 \003(\005\022\017\n\007city_id\030\021 \003(\005\022\016\n\006subway\030\022 \003(" +
-      "\005\022\023\n\006point1\030\023 \001(\tH\014\210\001\001\022\023\n\006point2\030\024 \001(\tH\r\210\001\001" +
-      "\022\024\n\007polygon\030\025 \001(\tH\016\210\001\001\022\027\n\nviewpoint1\030\026 \001(" +
-      "\tH\017\210\001\001\022\027\n\nviewpoint2\030\027 \001(\tH\020\210\001\001\022\026\n\tregion" +
-      "_id\030\030 \001(\005H\021\210\001\001\022\021\n\004page\030\031 \001(\005H\022\210\001\001\022\026\n\tpage" +
-      "_size\030\032 \001(\005H\023\210\001\001\022\021\n\trubric_id\030\033 \003(\005\022\023\n\006or" +
-      "g_id\030\034 \001(\005H\024\210\001\001\022\027\n\nhas_photos\030\035 \001(\bH\025\210\001\001\022" +
-      "\027\n\nhas_rating\030\036 \001(\bH\026\210\001\001\022\030\n\013has_reviews\030\037" +
-      " \001(\bH\027\210\001\001\022\025\n\bhas_site\030  \001(\bH\030\210\001\001\022\026\n\twork" +
-      "_time\030! \001(\tH\031\210\001\001\022\036\n\021opened_after_date\030\" " +
-      "\001(\tH\032\210\001\001\022\025\n\bhas_itin\030# \001(\bH\033\210\001\001\022\036\n\021has_tr" +
-      "ade_license\030$ \001(\bH\034\210\001\001B\004\n\002_qB\t\n\007_locale" +
-      "B\016\n\014_search_typeB \n\036_search_is_query_text" +
-      "_completeB\020\n\016_search_nearbyB\026\n\024_search_i" +
-      "nput_methodB\007\n\005_sortB\013\n\t_locationB\006\n\004_lo" +
-      "nB\006\n\004_latB\010\n\006_pointB\t\n\007_radiusB\t\n\007_point" +
-      "1B\t\n\007_point2B\n\n\010_polygonB\r\n\013_viewpoint1B\r" +
-      "\n\013_viewpoint2B\f\n\n_region_idB\007\n\005_pageB\f\n\n" +
-      "_page_sizeB\t\n\007_org_idB\r\n\013_has_photosB\r\n\013" +
-      "_has_ratingB\016\n\f_has_reviewsB\013\n\t_has_site" +
-      "B\f\n\n_work_timeB\024\n\022_opened_after_dateB\013\n\t" +
-      "_has_itinB\024\n\022_has_trade_license\"\271\007\n#ToGis" +
-      "PlacesCatalogBranchListRequest\022\016\n\006org_id\030" +
-      "\001 \001(\005\022\023\n\013building_id\030\002 \003(\005\022\021\n\trubric_id\030" +
-      "\003 \003(\005\022\026\n\tregion_id\030\004 \001(\005H\000\210\001\001\022\026\n\tservicin" +
-      "g\030\005 \001(\tH\001\210\001\001\022\034\n\017servicing_group\030\006 \001(\tH\002\210\001" +
-      "\001\022\022\n\005point\030\007 \001(\tH\003\210\001\001\022\023\n\006radius\030\010 \001(\005H\004\210\001\001" +
-      "\022\023\n\006point1\030\t \001(\tH\005\210\001\001\022\023\n\006point2\030\n \001(\tH\006\210\001" +
-      "\001\022\027\n\nviewpoint1\030\013 \001(\tH\007\210\001\001\022\027\n\nviewpoint2\030\014" +
-      " \001(\tH\010\210\001\001\022\024\n\007polygon\030\r \001(\tH\t\210\001\001\022\021\n\004page\030" +
-      "\016 \001(\005H\n\210\001\001\022\026\n\tpage_size\030\017 \001(\005H\013\210\001\001\022\021\n\004sor" +
-      "t\030\020 \001(\tH\014\210\001\001\022\016\n\006fields\030\021 \003(\t\022\023\n\006locale\030\022" +
-      " \001(\tH\r\210\001\001\022\036\n\021opened_after_date\030\023 \001(\tH\016\210\001" +
-      "\001\022\021\n\004itin\030\024 \001(\tH\017\210\001\001\022\026\n\twork_time\030\025 \001(\tH\020" +
-      "\210\001\001\022\030\n\013has_reviews\030\026 \001(\bH\021\210\001\001\022\027\n\nhas_photo" +
-      "s\030\027 \001(\bH\022\210\001\001\022\025\n\bhas_site\030\030 \001(\bH\023\210\001\001\022\027\n\nhas" +
-      "_rating\030\031 \001(\bH\024\210\001\001\022\025\n\bhas_itin\030\032 \001(\bH\025\210\001\001" +
-      "\022\017\n\007city_id\030\033 \003(\005\022\023\n\013district_id\030\034 \003(\005B\014\n" +
-      "\n_region_idB\014\n\n_servicingB\022\n\020_servicing_gr" +
-      "oupB\010\n\006_pointB\t\n\007_radiusB\t\n\007_point1B\t\n\007_po" +
-      "int2B\r\n\013_viewpoint1B\r\n\013_viewpoint2B\n\n\010_po" +
-      "lygonB\007\n\005_pageB\f\n\n_page_sizeB\007\n\005_sortB\t\n" +
-      "\007_localeB\024\n\022_opened_after_dateB\007\n\005_itinB\f" +
-      "\n\n_work_timeB\016\n\f_has_reviewsB\r\n\013_has_phot" +
-      "osB\013\n\t_has_siteB\r\n\013_has_ratingB\013\n\t_has_it" +
-      "in\"\251\001\n\033ToGisPlacesItemsByIdRequest\022\n\n\002id\030" +
-      "\001 \003(\t\022\023\n\006locale\030\002 \001(\tH\000\210\001\001\022\016\n\006fields\030\003 \003(" +
-      "\t\022\027\n\nviewpoint1\030\004 \001(\tH\001\210\001\001\022\027\n\nviewpoint2\030" +
-      "\005 \001(\tH\002\210\001\001B\t\n\007_localeB\r\n\013_viewpoint1B\r\n\013_" +
-      "viewpoint2\"}\n\035ToGisPlacesItemsBySiteReque" +
-      "st\022\014\n\004site\030\001 \001(\t\022\016\n\006fields\030\002 \003(\t\022\021\n\004page\030" +
-      "\003 \001(\005H\000\210\001\001\022\025\n\010pageSize\030\004 \001(\005H\001\210\001\001B\007\n\005_pag" +
-      "eB\013\n\t_pageSize\"\177\n\036ToGisPlacesItemsByPhon" +
-      "eRequest\022\r\n\005phone\030\001 \001(\t\022\016\n\006fields\030\002 \003(\t\022\021" +
-      "\n\004page\030\003 \001(\005H\000\210\001\001\022\025\n\010pageSize\030\004 \001(\005H\001\210\001\001B" +
-      "\007\n\005_pageB\013\n\t_pageSize2\177\n\023ToGisSuggestServ" +
-      "ice\022h\n\016doProxySuggest\022-.ru.valnetro.tog" +
-      "isproxy.ToGisSuggestRequest\032\'.ru.sbertro" +
-      "ika.togisproxy.ToGisResponse2\353\004\n\022ToGisPl" +
-      "acesService\022j\n\014doProxyItems\0221.ru.sbertroi" +
-      "ka.togisproxy.ToGisPlacesItemsRequest\032\'." +
-      "ru.valnetro.togisproxy.ToGisResponse\022\202" +
-      "\001\n\030doProxyCatalogBranchList\022=.ru.sbertroi" +
-      "ka.togisproxy.ToGisPlacesCatalogBranchLis" +
-      "tRequest\032\'.ru.valnetro.togisproxy.ToGis" +
-      "Response\022r\n\020doProxyItemsById\0225.ru.sbertro" +
-      "ika.togisproxy.ToGisPlacesItemsByIdReques" +
-      "t\032\'.ru.valnetro.togisproxy.ToGisRespons" +
-      "e\022v\n\022doProxyItemsBySite\0227.ru.valnetro.to" +
-      "gisproxy.ToGisPlacesItemsBySiteRequest\032\'." +
-      "ru.valnetro.togisproxy.ToGisResponse\022x\n" +
-      "\023doProxyItemsByPhone\0228.ru.valnetro.togis" +
-      "proxy.ToGisPlacesItemsByPhoneRequest\032\'.ru" +
-      ".valnetro.togisproxy.ToGisResponseB\034\n\030ru.valnetro." +
-      "togisproxyP\001b\006proto3"
+      "\n\022ToGisService.proto\022\026ru.valnetro.togisp" +
+      "roxy\"\252\001\n\007Address\022\025\n\rbuilding_name\030\001 \001(\t\022" +
+      "\023\n\013building_id\030\002 \001(\t\022:\n\ncomponents\030\003 \003(\013" +
+      "2&.ru.valnetro.togisproxy.ComponentsItem" +
+      "\022\020\n\bpostcode\030\004 \001(\t\022\025\n\rbuilding_code\030\005 \001(" +
+      "\t\022\016\n\006makani\030\006 \001(\t\"\265\001\n\nAdmDivItem\022\022\n\ncity" +
+      "_alias\030\001 \001(\t\022\030\n\020detailed_subtype\030\002 \001(\t\022\f" +
+      "\n\004name\030\003 \001(\t\022,\n\005flags\030\004 \001(\0132\035.ru.valnetr" +
+      "o.togisproxy.Flags\022\017\n\007caption\030\005 \001(\t\022\n\n\002i" +
+      "d\030\006 \001(\t\022\f\n\004type\030\007 \001(\t\022\022\n\nis_default\030\b \001(" +
+      "\b\"K\n\bAirports\022\r\n\005count\030\001 \001(\005\0220\n\005items\030\002 " +
+      "\003(\0132!.ru.valnetro.togisproxy.ItemsItem\"X" +
+      "\n\016ApartmentsInfo\0222\n\006floors\030\001 \003(\0132\".ru.va" +
+      "lnetro.togisproxy.FloorsItem\022\022\n\ncalculat" +
+      "ed\030\002 \001(\b\"v\n\017AttractionsItem\022\024\n\fsubtype_n" +
+      "ame\030\001 \001(\t\022\f\n\004name\030\002 \001(\t\022\023\n\013description\030\003" +
+      " \001(\t\022\r\n\005dates\030\004 \001(\t\022\n\n\002id\030\005 \001(\t\022\017\n\007autho" +
+      "rs\030\006 \001(\t\"\255\001\n\023AttributeGroupsItem\022\020\n\bicon" +
+      "_url\030\001 \001(\t\022\022\n\nis_primary\030\002 \001(\b\022\022\n\nrubric" +
+      "_ids\030\003 \003(\t\022\f\n\004name\030\004 \001(\t\022:\n\nattributes\030\005" +
+      " \003(\0132&.ru.valnetro.togisproxy.Attributes" +
+      "Item\022\022\n\nis_context\030\006 \001(\b\"7\n\016AttributesIt" +
+      "em\022\f\n\004name\030\001 \001(\t\022\n\n\002id\030\002 \001(\t\022\013\n\003tag\030\003 \001(" +
+      "\t\"n\n\bBranches\022!\n\031allowed_for_reviews_cou" +
+      "nt\030\001 \001(\005\022\r\n\005count\030\002 \001(\005\0220\n\005items\030\003 \003(\0132!" +
+      ".ru.valnetro.togisproxy.ItemsItem\"O\n\fBus" +
+      "Terminals\022\r\n\005count\030\001 \001(\005\0220\n\005items\030\002 \003(\0132" +
+      "!.ru.valnetro.togisproxy.ItemsItem\"d\n\016Co" +
+      "mponentsItem\022\016\n\006number\030\001 \001(\t\022\021\n\tfias_cod" +
+      "e\030\002 \001(\t\022\016\n\006street\030\003 \001(\t\022\f\n\004type\030\004 \001(\t\022\021\n" +
+      "\tstreet_id\030\005 \001(\t\"\236\001\n\021ContactGroupsItem\0222" +
+      "\n\bschedule\030\001 \001(\0132 .ru.valnetro.togisprox" +
+      "y.Schedule\022\f\n\004name\030\002 \001(\t\022\017\n\007comment\030\003 \001(" +
+      "\t\0226\n\bcontacts\030\004 \003(\0132$.ru.valnetro.togisp" +
+      "roxy.ContactsItem\"k\n\fContactsItem\022\022\n\npri" +
+      "nt_text\030\001 \001(\t\022\017\n\007comment\030\002 \001(\t\022\f\n\004text\030\003" +
+      " \001(\t\022\f\n\004type\030\004 \001(\t\022\r\n\005value\030\005 \001(\t\022\013\n\003url" +
+      "\030\006 \001(\t\"\242\001\n\007Context\022\027\n\017servicing_group\030\001 " +
+      "\001(\t\022\020\n\bdistance\030\002 \001(\t\022=\n\fstop_factors\030\003 " +
+      "\003(\0132'.ru.valnetro.togisproxy.StopFactors" +
+      "Item\022\023\n\013is_in_bound\030\004 \001(\t\022\030\n\020servicing_g" +
+      "roups\030\005 \003(\t\"`\n\022ContextRubricsItem\022\f\n\004nam" +
+      "e\030\001 \001(\t\022\017\n\007caption\030\002 \001(\t\022\n\n\002id\030\003 \001(\t\022\020\n\b" +
+      "short_id\030\004 \001(\005\022\r\n\005group\030\005 \001(\005\"\272\003\n\025Databa" +
+      "seEntrancesItem\022\030\n\020is_visible_in_ui\030\001 \001(" +
+      "\b\022\031\n\021is_visible_on_map\030\002 \001(\b\022\022\n\nis_prima" +
+      "ry\030\003 \001(\b\022\025\n\rentity_number\030\004 \001(\t\022\023\n\013entit" +
+      "y_name\030\005 \001(\t\022\035\n\025entrance_display_name\030\006 " +
+      "\001(\t\022\017\n\007has_poi\030\007 \001(\b\022\f\n\004name\030\b \001(\t\0222\n\bge" +
+      "ometry\030\t \001(\0132 .ru.valnetro.togisproxy.Ge" +
+      "ometry\022\017\n\007comment\030\n \001(\t\022\n\n\002id\030\013 \001(\t\022?\n\017a" +
+      "partments_info\030\f \001(\0132&.ru.valnetro.togis" +
+      "proxy.ApartmentsInfo\022C\n\021relative_geometr" +
+      "y\030\r \001(\0132(.ru.valnetro.togisproxy.Relativ" +
+      "eGeometry\022\027\n\017building_number\030\016 \001(\t\"C\n\005Da" +
+      "tes\022\022\n\nupdated_at\030\001 \001(\t\022\022\n\ncreated_at\030\002 " +
+      "\001(\t\022\022\n\ndeleted_at\030\003 \001(\t\"F\n\003Day\022?\n\rworkin" +
+      "g_hours\030\001 \003(\0132(.ru.valnetro.togisproxy.W" +
+      "orkingHoursItem\"\035\n\fDeliveryItem\022\r\n\005phone" +
+      "\030\001 \001(\t\"4\n\rDragBoundItem\022\020\n\blatitude\030\001 \001(" +
+      "\001\022\021\n\tlongitude\030\002 \001(\001\"w\n\bEntrance\022\035\n\025entr" +
+      "ance_display_name\030\001 \001(\t\022\f\n\004name\030\002 \001(\t\0222\n" +
+      "\bgeometry\030\003 \001(\0132 .ru.valnetro.togisproxy" +
+      ".Geometry\022\n\n\002id\030\004 \001(\t\"\364\001\n\rEntrancesItem\022" +
+      "\030\n\020is_visible_in_ui\030\001 \001(\b\022\022\n\nis_primary\030" +
+      "\002 \001(\b\022\031\n\021is_visible_on_map\030\003 \001(\b\022\025\n\renti" +
+      "ty_number\030\004 \001(\t\022\023\n\013entity_name\030\005 \001(\t\022\035\n\025" +
+      "entrance_display_name\030\006 \001(\t\0222\n\bgeometry\030" +
+      "\007 \001(\0132 .ru.valnetro.togisproxy.Geometry\022" +
+      "\017\n\007comment\030\b \001(\t\022\n\n\002id\030\t \001(\t\"T\n\005Error\022,\n" +
+      "\005error\030\001 \001(\0132\035.ru.valnetro.togisproxy.Er" +
+      "ror\022\f\n\004type\030\002 \001(\t\022\017\n\007message\030\003 \001(\t\"f\n\023Ex" +
+      "ternalContentItem\022\r\n\005label\030\001 \001(\t\022\f\n\004type" +
+      "\030\002 \001(\t\022\026\n\016main_photo_url\030\003 \001(\t\022\r\n\005value\030" +
+      "\004 \001(\t\022\013\n\003url\030\005 \001(\t\"\334\001\n\005Flags\022\030\n\020temporar" +
+      "y_closed\030\001 \001(\t\022\037\n\027is_district_area_cente" +
+      "r\030\002 \001(\b\022Z\n\033temporary_closed_parameters\030\003" +
+      " \003(\01325.ru.valnetro.togisproxy.TemporaryC" +
+      "losedParametersItem\022\022\n\nis_default\030\004 \001(\b\022" +
+      "\016\n\006photos\030\005 \001(\b\022\030\n\020is_region_center\030\006 \001(" +
+      "\b\"W\n\nFloorPlans\0220\n\005plans\030\001 \003(\0132!.ru.valn" +
+      "etro.togisproxy.PlansItem\022\027\n\017default_pla" +
+      "n_id\030\002 \001(\t\"S\n\006Floors\022\024\n\fground_count\030\001 \001" +
+      "(\005\022\030\n\020ground_min_count\030\002 \001(\005\022\031\n\021undergro" +
+      "und_count\030\003 \001(\005\".\n\nFloorsItem\022\022\n\napartme" +
+      "nts\030\001 \001(\t\022\f\n\004name\030\002 \001(\t\"p\n\bGeometry\022\r\n\005h" +
+      "over\030\001 \001(\t\022\021\n\tselection\030\002 \001(\t\022\020\n\bcentroi" +
+      "d\030\003 \001(\t\022\017\n\007vectors\030\004 \003(\t\022\017\n\007normals\030\005 \003(" +
+      "\t\022\016\n\006points\030\006 \003(\t\"I\n\006Hotels\022\r\n\005count\030\001 \001" +
+      "(\005\0220\n\005items\030\002 \003(\0132!.ru.valnetro.togispro" +
+      "xy.ItemsItem\"\322\017\n\tItemsItem\022\022\n\ncity_alias" +
+      "\030\001 \001(\t\022\017\n\007sources\030\002 \003(\t\022/\n\007name_ex\030\003 \001(\013" +
+      "2\036.ru.valnetro.togisproxy.NameEx\022,\n\005flag" +
+      "s\030\004 \001(\0132\035.ru.valnetro.togisproxy.Flags\022\023" +
+      "\n\013description\030\005 \001(\t\022\024\n\faddress_name\030\006 \001(" +
+      "\t\022\f\n\004type\030\007 \001(\t\022\016\n\006locale\030\b \001(\t\022\r\n\005point" +
+      "\030\t \001(\t\022\022\n\nis_deleted\030\n \001(\b\022.\n\006floors\030\013 \001" +
+      "(\0132\036.ru.valnetro.togisproxy.Floors\0220\n\007re" +
+      "views\030\f \001(\0132\037.ru.valnetro.togisproxy.Rev" +
+      "iews\0220\n\007context\030\r \001(\0132\037.ru.valnetro.togi" +
+      "sproxy.Context\022A\n\016contact_groups\030\016 \003(\0132)" +
+      ".ru.valnetro.togisproxy.ContactGroupsIte" +
+      "m\022\r\n\005alias\030\017 \001(\t\022,\n\005links\030\020 \001(\0132\035.ru.val" +
+      "netro.togisproxy.Links\022\n\n\002id\030\021 \001(\t\022\022\n\nse" +
+      "gment_id\030\022 \001(\t\022E\n\020attribute_groups\030\023 \003(\013" +
+      "2+.ru.valnetro.togisproxy.AttributeGroup" +
+      "sItem\0227\n\013floor_plans\030\024 \001(\0132\".ru.valnetro" +
+      ".togisproxy.FloorPlans\022\025\n\rbuilding_name\030" +
+      "\025 \001(\t\022\f\n\004itin\030\026 \001(\t\0224\n\007rubrics\030\027 \003(\0132#.r" +
+      "u.valnetro.togisproxy.RubricsItem\0226\n\bdel" +
+      "ivery\030\030 \003(\0132$.ru.valnetro.togisproxy.Del" +
+      "iveryItem\0220\n\007address\030\031 \001(\0132\037.ru.valnetro" +
+      ".togisproxy.Address\022\022\n\nmarker_alt\030\032 \001(\005\022" +
+      "(\n\003org\030\033 \001(\0132\033.ru.valnetro.togisproxy.Or" +
+      "g\022\027\n\017timezone_offset\030\034 \001(\005\022\021\n\tregion_id\030" +
+      "\035 \001(\t\022,\n\005dates\030\036 \001(\0132\035.ru.valnetro.togis" +
+      "proxy.Dates\022\034\n\024is_routing_available\030\037 \001(" +
+      "\b\022B\n\017order_with_cart\030  \003(\0132).ru.valnetro" +
+      ".togisproxy.OrderWithCartItem\022C\n\021search_" +
+      "attributes\030! \001(\0132(.ru.valnetro.togisprox" +
+      "y.SearchAttributes\022\027\n\017address_comment\030\" " +
+      "\001(\t\0222\n\bschedule\030# \001(\0132 .ru.valnetro.togi" +
+      "sproxy.Schedule\0223\n\007adm_div\030$ \003(\0132\".ru.va" +
+      "lnetro.togisproxy.AdmDivItem\022\021\n\tfull_nam" +
+      "e\030% \001(\t\022E\n\020external_content\030& \003(\0132+.ru.v" +
+      "alnetro.togisproxy.ExternalContentItem\022;" +
+      "\n\rtrade_license\030' \001(\0132$.ru.valnetro.togi" +
+      "sproxy.TradeLicense\022\024\n\fpurpose_name\030( \001(" +
+      "\t\022=\n\fstop_factors\030) \003(\0132'.ru.valnetro.to" +
+      "gisproxy.StopFactorsItem\022\f\n\004name\030* \001(\t\022\033" +
+      "\n\023has_apartments_info\030+ \001(\b\0222\n\bgeometry\030" +
+      ", \001(\0132 .ru.valnetro.togisproxy.Geometry\022" +
+      "\020\n\bfloor_id\030- \001(\t\022=\n\016structure_info\030. \001(" +
+      "\0132%.ru.valnetro.togisproxy.StructureInfo" +
+      "\022\033\n\023employees_org_count\030/ \001(\t\022\031\n\021full_ad" +
+      "dress_name\0300 \001(\t\022\034\n\024recommendation_count" +
+      "\0301 \001(\005\022\016\n\006rating\0302 \001(\005\022\024\n\freview_count\0303" +
+      " \001(\005\022\013\n\003tag\0304 \001(\t\022\025\n\ris_reviewable\0305 \001(\b" +
+      "\022\027\n\017additional_info\0306 \001(\t\022\016\n\006org_id\0307 \001(" +
+      "\t\0226\n\bcontacts\0308 \003(\0132$.ru.valnetro.togisp" +
+      "roxy.ContactsItem\"\236\001\n\rLandmarksItem\022\020\n\bd" +
+      "istance\030\001 \001(\005\022\017\n\007subtype\030\002 \001(\t\022\022\n\nstatio" +
+      "n_id\030\003 \001(\t\022\035\n\025entrance_display_name\030\004 \001(" +
+      "\t\022\f\n\004name\030\005 \001(\t\022\017\n\007azimuth\030\006 \001(\005\022\n\n\002id\030\007" +
+      " \001(\t\022\f\n\004type\030\b \001(\t\"\303\b\n\005Links\0224\n\007parking\030" +
+      "\001 \003(\0132#.ru.valnetro.togisproxy.ParkingIt" +
+      "em\0222\n\bseaports\030\002 \001(\0132 .ru.valnetro.togis" +
+      "proxy.Seaports\0227\n\013river_ports\030\003 \001(\0132\".ru" +
+      ".valnetro.togisproxy.RiverPorts\022I\n\022datab" +
+      "ase_entrances\030\004 \003(\0132-.ru.valnetro.togisp" +
+      "roxy.DatabaseEntrancesItem\022;\n\rbus_termin" +
+      "als\030\005 \001(\0132$.ru.valnetro.togisproxy.BusTe" +
+      "rminals\0228\n\tlandmarks\030\006 \003(\0132%.ru.valnetro" +
+      ".togisproxy.LandmarksItem\0222\n\bbranches\030\007 " +
+      "\001(\0132 .ru.valnetro.togisproxy.Branches\0222\n" +
+      "\bairports\030\b \001(\0132 .ru.valnetro.togisproxy" +
+      ".Airports\022C\n\021railway_terminals\030\t \001(\0132(.r" +
+      "u.valnetro.togisproxy.RailwayTerminals\022E" +
+      "\n\020nearest_stations\030\n \003(\0132+.ru.valnetro.t" +
+      "ogisproxy.NearestStationsItem\022.\n\006hotels\030" +
+      "\013 \001(\0132\036.ru.valnetro.togisproxy.Hotels\022<\n" +
+      "\013attractions\030\f \003(\0132'.ru.valnetro.togispr" +
+      "oxy.AttractionsItem\022C\n\017nearest_parking\030\r" +
+      " \003(\0132*.ru.valnetro.togisproxy.NearestPar" +
+      "kingItem\0228\n\tentrances\030\016 \003(\0132%.ru.valnetr" +
+      "o.togisproxy.EntrancesItem\022?\n\rnearest_me" +
+      "tro\030\017 \003(\0132(.ru.valnetro.togisproxy.Neare" +
+      "stMetroItem\0224\n\tproviders\030\020 \001(\0132!.ru.valn" +
+      "etro.togisproxy.Providers\022G\n\021nearest_pla" +
+      "tforms\030\021 \003(\0132,.ru.valnetro.togisproxy.Ne" +
+      "arestPlatformsItem\0224\n\tservicing\030\022 \001(\0132!." +
+      "ru.valnetro.togisproxy.Servicing\"k\n\004Meta" +
+      "\022\f\n\004code\030\001 \001(\005\022\022\n\nissue_date\030\002 \001(\t\022\023\n\013ap" +
+      "i_version\030\003 \001(\t\022,\n\005error\030\004 \001(\0132\035.ru.valn" +
+      "etro.togisproxy.Error\"{\n\006NameEx\022\021\n\texten" +
+      "sion\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022\022\n\nshort" +
+      "_name\030\003 \001(\t\022\022\n\nlegal_name\030\004 \001(\t\022\020\n\baddit" +
+      "ion\030\005 \001(\t\022\017\n\007primary\030\006 \001(\t\"0\n\020NearestMet" +
+      "roItem\022\020\n\bdistance\030\001 \001(\005\022\n\n\002id\030\002 \001(\t\" \n\022" +
+      "NearestParkingItem\022\n\n\002id\030\001 \001(\t\"\222\001\n\024Neare" +
+      "stPlatformsItem\022\022\n\nroute_logo\030\001 \001(\t\022\r\n\005c" +
+      "olor\030\002 \001(\t\022\023\n\013route_types\030\003 \003(\t\022\f\n\004name\030" +
+      "\004 \001(\t\022\027\n\017transition_type\030\005 \001(\t\022\017\n\007commen" +
+      "t\030\006 \001(\t\022\n\n\002id\030\007 \001(\t\"\333\001\n\023NearestStationsI" +
+      "tem\022\022\n\nroute_logo\030\001 \001(\t\022\020\n\bdistance\030\002 \001(" +
+      "\005\022\r\n\005color\030\003 \001(\t\022\023\n\013route_types\030\004 \003(\t\022\f\n" +
+      "\004name\030\005 \001(\t\022\017\n\007comment\030\006 \001(\t\022\n\n\002id\030\007 \001(\t" +
+      "\0222\n\bentrance\030\b \001(\0132 .ru.valnetro.togispr" +
+      "oxy.Entrance\022\033\n\023internal_transition\030\t \001(" +
+      "\b\"\"\n\021OrderWithCartItem\022\r\n\005phone\030\001 \001(\t\"5\n" +
+      "\003Org\022\024\n\fbranch_count\030\001 \001(\t\022\f\n\004name\030\002 \001(\t" +
+      "\022\n\n\002id\030\003 \001(\t\"6\n\017OutViewportItem\022\020\n\blatit" +
+      "ude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001(\001\"l\n\013ParkingI" +
+      "tem\022\017\n\007purpose\030\001 \001(\t\022\f\n\004name\030\002 \001(\t\022\017\n\007co" +
+      "mment\030\003 \001(\t\022\n\n\002id\030\004 \001(\t\022\017\n\007is_paid\030\005 \001(\b" +
+      "\022\020\n\bcapacity\030\006 \001(\t\"%\n\tPlansItem\022\f\n\004name\030" +
+      "\001 \001(\t\022\n\n\002id\030\002 \001(\t\"o\n\tProviders\022!\n\031allowe" +
+      "d_for_reviews_count\030\001 \001(\005\022\r\n\005count\030\002 \001(\005" +
+      "\0220\n\005items\030\003 \003(\0132!.ru.valnetro.togisproxy" +
+      ".ItemsItem\"S\n\020RailwayTerminals\022\r\n\005count\030" +
+      "\001 \001(\005\0220\n\005items\030\002 \003(\0132!.ru.valnetro.togis" +
+      "proxy.ItemsItem\"=\n\020RelativeGeometry\022\n\n\002d" +
+      "x\030\001 \001(\005\022\n\n\002dy\030\002 \001(\005\022\021\n\tdirection\030\003 \001(\005\"\340" +
+      "\002\n\007Reviews\022\026\n\016general_rating\030\001 \001(\t\022\034\n\024re" +
+      "commendation_count\030\002 \001(\t\022\030\n\020org_review_c" +
+      "ount\030\003 \001(\005\022\022\n\norg_rating\030\004 \001(\t\022\016\n\006rating" +
+      "\030\005 \001(\t\022\024\n\freview_count\030\006 \001(\t\022#\n\033org_revi" +
+      "ew_count_with_stars\030\007 \001(\005\022\034\n\024general_rev" +
+      "iew_count\030\b \001(\005\0220\n\005items\030\t \003(\0132!.ru.valn" +
+      "etro.togisproxy.ItemsItem\022\026\n\016is_org_revi" +
+      "ews\030\n \001(\b\022\025\n\ris_reviewable\030\013 \001(\b\022'\n\037gene" +
+      "ral_review_count_with_stars\030\f \001(\005\"M\n\nRiv" +
+      "erPorts\022\r\n\005count\030\001 \001(\005\0220\n\005items\030\002 \003(\0132!." +
+      "ru.valnetro.togisproxy.ItemsItem\"i\n\013Rubr" +
+      "icsItem\022\f\n\004kind\030\001 \001(\t\022\021\n\tparent_id\030\002 \001(\t" +
+      "\022\f\n\004name\030\003 \001(\t\022\r\n\005alias\030\004 \001(\t\022\n\n\002id\030\005 \001(" +
+      "\t\022\020\n\bshort_id\030\006 \001(\005\"\212\003\n\bSchedule\022(\n\003thu\030" +
+      "\001 \001(\0132\033.ru.valnetro.togisproxy.Day\022(\n\003tu" +
+      "e\030\002 \001(\0132\033.ru.valnetro.togisproxy.Day\022(\n\003" +
+      "wed\030\003 \001(\0132\033.ru.valnetro.togisproxy.Day\022(" +
+      "\n\003sat\030\004 \001(\0132\033.ru.valnetro.togisproxy.Day" +
+      "\022\023\n\013description\030\005 \001(\t\022\017\n\007comment\030\006 \001(\t\022\016" +
+      "\n\006is24x7\030\007 \001(\b\022\017\n\007date_to\030\b \001(\t\022(\n\003fri\030\t" +
+      " \001(\0132\033.ru.valnetro.togisproxy.Day\022(\n\003mon" +
+      "\030\n \001(\0132\033.ru.valnetro.togisproxy.Day\022(\n\003s" +
+      "un\030\013 \001(\0132\033.ru.valnetro.togisproxy.Day\022\021\n" +
+      "\tdate_from\030\f \001(\t\"K\n\bSeaports\022\r\n\005count\030\001 " +
+      "\001(\005\0220\n\005items\030\002 \003(\0132!.ru.valnetro.togispr" +
+      "oxy.ItemsItem\"\263\002\n\020SearchAttributes\0229\n\ndr" +
+      "ag_bound\030\001 \003(\0132%.ru.valnetro.togisproxy." +
+      "DragBoundItem\022\022\n\nis_partial\030\002 \001(\b\022\033\n\023is_" +
+      "remote_requested\030\003 \001(\b\022\033\n\023is_nearby_requ" +
+      "ested\030\004 \001(\b\022=\n\fout_viewport\030\005 \003(\0132'.ru.v" +
+      "alnetro.togisproxy.OutViewportItem\022\026\n\016su" +
+      "ggested_text\030\006 \001(\t\022?\n\rsuggest_parts\030\007 \003(" +
+      "\0132(.ru.valnetro.togisproxy.SuggestPartsI" +
+      "tem\"o\n\tServicing\022!\n\031allowed_for_reviews_" +
+      "count\030\001 \001(\005\022\r\n\005count\030\002 \001(\005\0220\n\005items\030\003 \003(" +
+      "\0132!.ru.valnetro.togisproxy.ItemsItem\",\n\017" +
+      "StopFactorsItem\022\f\n\004name\030\001 \001(\t\022\013\n\003tag\030\002 \001" +
+      "(\t\"\212\002\n\rStructureInfo\022\035\n\025is_in_emergency_" +
+      "state\030\001 \001(\b\022\024\n\fproject_type\030\002 \001(\t\022\027\n\017ele" +
+      "vators_count\030\003 \001(\005\022\020\n\bgas_type\030\004 \001(\t\022\020\n\b" +
+      "material\030\005 \001(\t\022\023\n\013porch_count\030\006 \001(\005\022\034\n\024y" +
+      "ear_of_construction\030\007 \001(\005\022\020\n\bchs_name\030\b " +
+      "\001(\t\022\022\n\nfloor_type\030\t \001(\t\022\024\n\fchs_category\030" +
+      "\n \001(\t\022\030\n\020apartments_count\030\013 \001(\005\"6\n\020Sugge" +
+      "stPartsItem\022\024\n\fis_suggested\030\001 \001(\b\022\f\n\004tex" +
+      "t\030\002 \001(\t\"J\n\035TemporaryClosedParametersItem" +
+      "\022\f\n\004name\030\001 \001(\t\022\f\n\004type\030\002 \001(\t\022\r\n\005value\030\003 " +
+      "\001(\t\"n\n\020ToGisApiResponse\022.\n\006result\030\001 \001(\0132" +
+      "\036.ru.valnetro.togisproxy.Result\022*\n\004meta\030" +
+      "\002 \001(\0132\034.ru.valnetro.togisproxy.Meta\"\230\001\n\f" +
+      "TradeLicense\022\020\n\bend_date\030\001 \001(\t\022\017\n\007licens" +
+      "e\030\002 \001(\t\022\025\n\rdirector_name\030\003 \001(\t\022\f\n\004type\030\004" +
+      " \001(\t\022\022\n\nlegal_form\030\005 \001(\t\022\030\n\020type_descrip" +
+      "tion\030\006 \001(\t\022\022\n\nstart_date\030\007 \001(\t\",\n\020Workin" +
+      "gHoursItem\022\f\n\004from\030\001 \001(\t\022\n\n\002to\030\002 \001(\t\"\323\001\n" +
+      "\006Result\022\r\n\005total\030\001 \001(\005\022C\n\017context_rubric" +
+      "s\030\002 \003(\0132*.ru.valnetro.togisproxy.Context" +
+      "RubricsItem\022C\n\021search_attributes\030\003 \001(\0132(" +
+      ".ru.valnetro.togisproxy.SearchAttributes" +
+      "\0220\n\005items\030\004 \003(\0132!.ru.valnetro.togisproxy" +
+      ".ItemsItem\"r\n\024SuccessToGisResponse\022*\n\004me" +
+      "ta\030\001 \001(\0132\034.ru.valnetro.togisproxy.Meta\022." +
+      "\n\006result\030\002 \001(\0132\036.ru.valnetro.togisproxy." +
+      "Result\"@\n\022ErrorToGisResponse\022*\n\004meta\030\001 \001" +
+      "(\0132\034.ru.valnetro.togisproxy.Meta\"\253\001\n\rToG" +
+      "isResponse\022H\n\020success_response\030\001 \001(\0132,.r" +
+      "u.valnetro.togisproxy.SuccessToGisRespon" +
+      "seH\000\022D\n\016error_response\030\002 \001(\0132*.ru.valnet" +
+      "ro.togisproxy.ErrorToGisResponseH\000B\n\n\bre" +
+      "sponse\"\200\004\n\023ToGisSuggestRequest\022\t\n\001q\030\001 \001(" +
+      "\t\022\023\n\006locale\030\002 \001(\tH\000\210\001\001\022\016\n\006fields\030\003 \003(\t\022\f" +
+      "\n\004type\030\004 \003(\t\022\031\n\fsuggest_type\030\005 \001(\tH\001\210\001\001\022" +
+      "\026\n\tregion_id\030\006 \001(\005H\002\210\001\001\022\025\n\blocation\030\007 \001(" +
+      "\tH\003\210\001\001\022\027\n\nviewpoint1\030\b \001(\tH\004\210\001\001\022\027\n\nviewp" +
+      "oint2\030\t \001(\tH\005\210\001\001\022\026\n\tpage_size\030\n \001(\005H\006\210\001\001" +
+      "\022*\n\035search_is_query_text_complete\030\013 \001(\bH" +
+      "\007\210\001\001\022\032\n\rsearch_nearby\030\f \001(\bH\b\210\001\001\022 \n\023sear" +
+      "ch_input_method\030\r \001(\tH\t\210\001\001B\t\n\007_localeB\017\n" +
+      "\r_suggest_typeB\f\n\n_region_idB\013\n\t_locatio" +
+      "nB\r\n\013_viewpoint1B\r\n\013_viewpoint2B\f\n\n_page" +
+      "_sizeB \n\036_search_is_query_text_completeB" +
+      "\020\n\016_search_nearbyB\026\n\024_search_input_metho" +
+      "d\"\353\t\n\027ToGisPlacesItemsRequest\022\016\n\001q\030\001 \001(\t" +
+      "H\000\210\001\001\022\023\n\006locale\030\002 \001(\tH\001\210\001\001\022\f\n\004type\030\003 \003(\t" +
+      "\022\016\n\006fields\030\004 \003(\t\022\030\n\013search_type\030\005 \001(\tH\002\210" +
+      "\001\001\022*\n\035search_is_query_text_complete\030\006 \001(" +
+      "\bH\003\210\001\001\022\032\n\rsearch_nearby\030\007 \001(\bH\004\210\001\001\022 \n\023se" +
+      "arch_input_method\030\b \001(\tH\005\210\001\001\022\021\n\004sort\030\t \001" +
+      "(\tH\006\210\001\001\022\025\n\blocation\030\n \001(\tH\007\210\001\001\022\020\n\003lon\030\013 " +
+      "\001(\tH\b\210\001\001\022\020\n\003lat\030\f \001(\tH\t\210\001\001\022\022\n\005point\030\r \001(" +
+      "\tH\n\210\001\001\022\023\n\006radius\030\016 \001(\005H\013\210\001\001\022\023\n\013district_" +
+      "id\030\017 \003(\005\022\023\n\013building_id\030\020 \003(\005\022\017\n\007city_id" +
+      "\030\021 \003(\005\022\016\n\006subway\030\022 \003(\005\022\023\n\006point1\030\023 \001(\tH\f" +
+      "\210\001\001\022\023\n\006point2\030\024 \001(\tH\r\210\001\001\022\024\n\007polygon\030\025 \001(" +
+      "\tH\016\210\001\001\022\027\n\nviewpoint1\030\026 \001(\tH\017\210\001\001\022\027\n\nviewp" +
+      "oint2\030\027 \001(\tH\020\210\001\001\022\026\n\tregion_id\030\030 \001(\005H\021\210\001\001" +
+      "\022\021\n\004page\030\031 \001(\005H\022\210\001\001\022\026\n\tpage_size\030\032 \001(\005H\023" +
+      "\210\001\001\022\021\n\trubric_id\030\033 \003(\005\022\023\n\006org_id\030\034 \001(\005H\024" +
+      "\210\001\001\022\027\n\nhas_photos\030\035 \001(\bH\025\210\001\001\022\027\n\nhas_rati" +
+      "ng\030\036 \001(\bH\026\210\001\001\022\030\n\013has_reviews\030\037 \001(\bH\027\210\001\001\022" +
+      "\025\n\bhas_site\030  \001(\bH\030\210\001\001\022\026\n\twork_time\030! \001(" +
+      "\tH\031\210\001\001\022\036\n\021opened_after_date\030\" \001(\tH\032\210\001\001\022\025" +
+      "\n\bhas_itin\030# \001(\bH\033\210\001\001\022\036\n\021has_trade_licen" +
+      "se\030$ \001(\bH\034\210\001\001B\004\n\002_qB\t\n\007_localeB\016\n\f_searc" +
+      "h_typeB \n\036_search_is_query_text_complete" +
+      "B\020\n\016_search_nearbyB\026\n\024_search_input_meth" +
+      "odB\007\n\005_sortB\013\n\t_locationB\006\n\004_lonB\006\n\004_lat" +
+      "B\b\n\006_pointB\t\n\007_radiusB\t\n\007_point1B\t\n\007_poi" +
+      "nt2B\n\n\b_polygonB\r\n\013_viewpoint1B\r\n\013_viewp" +
+      "oint2B\f\n\n_region_idB\007\n\005_pageB\f\n\n_page_si" +
+      "zeB\t\n\007_org_idB\r\n\013_has_photosB\r\n\013_has_rat" +
+      "ingB\016\n\f_has_reviewsB\013\n\t_has_siteB\f\n\n_wor" +
+      "k_timeB\024\n\022_opened_after_dateB\013\n\t_has_iti" +
+      "nB\024\n\022_has_trade_license\"\271\007\n#ToGisPlacesC" +
+      "atalogBranchListRequest\022\016\n\006org_id\030\001 \001(\005\022" +
+      "\023\n\013building_id\030\002 \003(\005\022\021\n\trubric_id\030\003 \003(\005\022" +
+      "\026\n\tregion_id\030\004 \001(\005H\000\210\001\001\022\026\n\tservicing\030\005 \001" +
+      "(\tH\001\210\001\001\022\034\n\017servicing_group\030\006 \001(\tH\002\210\001\001\022\022\n" +
+      "\005point\030\007 \001(\tH\003\210\001\001\022\023\n\006radius\030\b \001(\005H\004\210\001\001\022\023" +
+      "\n\006point1\030\t \001(\tH\005\210\001\001\022\023\n\006point2\030\n \001(\tH\006\210\001\001" +
+      "\022\027\n\nviewpoint1\030\013 \001(\tH\007\210\001\001\022\027\n\nviewpoint2\030" +
+      "\f \001(\tH\b\210\001\001\022\024\n\007polygon\030\r \001(\tH\t\210\001\001\022\021\n\004page" +
+      "\030\016 \001(\005H\n\210\001\001\022\026\n\tpage_size\030\017 \001(\005H\013\210\001\001\022\021\n\004s" +
+      "ort\030\020 \001(\tH\f\210\001\001\022\016\n\006fields\030\021 \003(\t\022\023\n\006locale" +
+      "\030\022 \001(\tH\r\210\001\001\022\036\n\021opened_after_date\030\023 \001(\tH\016" +
+      "\210\001\001\022\021\n\004itin\030\024 \001(\tH\017\210\001\001\022\026\n\twork_time\030\025 \001(" +
+      "\tH\020\210\001\001\022\030\n\013has_reviews\030\026 \001(\bH\021\210\001\001\022\027\n\nhas_" +
+      "photos\030\027 \001(\bH\022\210\001\001\022\025\n\bhas_site\030\030 \001(\bH\023\210\001\001" +
+      "\022\027\n\nhas_rating\030\031 \001(\bH\024\210\001\001\022\025\n\bhas_itin\030\032 " +
+      "\001(\bH\025\210\001\001\022\017\n\007city_id\030\033 \003(\005\022\023\n\013district_id" +
+      "\030\034 \003(\005B\f\n\n_region_idB\f\n\n_servicingB\022\n\020_s" +
+      "ervicing_groupB\b\n\006_pointB\t\n\007_radiusB\t\n\007_" +
+      "point1B\t\n\007_point2B\r\n\013_viewpoint1B\r\n\013_vie" +
+      "wpoint2B\n\n\b_polygonB\007\n\005_pageB\f\n\n_page_si" +
+      "zeB\007\n\005_sortB\t\n\007_localeB\024\n\022_opened_after_" +
+      "dateB\007\n\005_itinB\f\n\n_work_timeB\016\n\f_has_revi" +
+      "ewsB\r\n\013_has_photosB\013\n\t_has_siteB\r\n\013_has_" +
+      "ratingB\013\n\t_has_itin\"\251\001\n\033ToGisPlacesItems" +
+      "ByIdRequest\022\n\n\002id\030\001 \003(\t\022\023\n\006locale\030\002 \001(\tH" +
+      "\000\210\001\001\022\016\n\006fields\030\003 \003(\t\022\027\n\nviewpoint1\030\004 \001(\t" +
+      "H\001\210\001\001\022\027\n\nviewpoint2\030\005 \001(\tH\002\210\001\001B\t\n\007_local" +
+      "eB\r\n\013_viewpoint1B\r\n\013_viewpoint2\"}\n\035ToGis" +
+      "PlacesItemsBySiteRequest\022\f\n\004site\030\001 \001(\t\022\016" +
+      "\n\006fields\030\002 \003(\t\022\021\n\004page\030\003 \001(\005H\000\210\001\001\022\025\n\bpag" +
+      "eSize\030\004 \001(\005H\001\210\001\001B\007\n\005_pageB\013\n\t_pageSize\"\177" +
+      "\n\036ToGisPlacesItemsByPhoneRequest\022\r\n\005phon" +
+      "e\030\001 \001(\t\022\016\n\006fields\030\002 \003(\t\022\021\n\004page\030\003 \001(\005H\000\210" +
+      "\001\001\022\025\n\bpageSize\030\004 \001(\005H\001\210\001\001B\007\n\005_pageB\013\n\t_p" +
+      "ageSize2{\n\023ToGisSuggestService\022d\n\016doProx" +
+      "ySuggest\022+.ru.valnetro.togisproxy.ToGisS" +
+      "uggestRequest\032%.ru.valnetro.togisproxy.T" +
+      "oGisResponse2\326\004\n\022ToGisPlacesService\022f\n\fd" +
+      "oProxyItems\022/.ru.valnetro.togisproxy.ToG" +
+      "isPlacesItemsRequest\032%.ru.valnetro.togis" +
+      "proxy.ToGisResponse\022~\n\030doProxyCatalogBra" +
+      "nchList\022;.ru.valnetro.togisproxy.ToGisPl" +
+      "acesCatalogBranchListRequest\032%.ru.valnet" +
+      "ro.togisproxy.ToGisResponse\022n\n\020doProxyIt" +
+      "emsById\0223.ru.valnetro.togisproxy.ToGisPl" +
+      "acesItemsByIdRequest\032%.ru.valnetro.togis" +
+      "proxy.ToGisResponse\022r\n\022doProxyItemsBySit" +
+      "e\0225.ru.valnetro.togisproxy.ToGisPlacesIt" +
+      "emsBySiteRequest\032%.ru.valnetro.togisprox" +
+      "y.ToGisResponse\022t\n\023doProxyItemsByPhone\0226" +
+      ".ru.valnetro.togisproxy.ToGisPlacesItems" +
+      "ByPhoneRequest\032%.ru.valnetro.togisproxy." +
+      "ToGisResponseB\032\n\026ru.valnetro.togisproxyP" +
+      "\001b\006proto3"
     };
     // This builds the file descriptor from the serialized data with an empty dependency array, so
     // every type the data refers to must be declared in the same data. It must run before any

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 /**
  * Interface of the object containing a character sequence which can be resolved using [android.content.res.Resources].
  */
-public sealed interface LocalizedString {
+public interface LocalizedString {
 
     /**
      * Returns a resolved character sequence.

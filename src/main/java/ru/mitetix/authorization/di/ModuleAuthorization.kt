@@ -10,7 +10,6 @@ import ru.mitetix.authorization.BuildConfig
 import ru.mitetix.authorization.data.network.AccountApi
 import ru.mitetix.authorization.data.network.AuthorizationApi
 import ru.mitetix.authorization.data.preferences.AuthPreferences
-import ru.mitetix.authorization.data.repository.AuthorizationRepositoryImpl
 import ru.mitetix.authorization.domain.interfaces.AuthorizationRepository
 import ru.mitetix.authorization.domain.sevices.AuthorizationService
 import ru.mitetix.authorization.domain.sevices.SecurityService
@@ -25,31 +24,24 @@ import ru.mitetix.authorization.presentation.sms.AuthSmsViewModel
  */
 val moduleAuthorization = module {
 
-    viewModel {
-        AuthPasswordViewModel(
-            resources = get(),
-            authorizationService = get(),
-            securityService = get(),
-            mapper = get(),
-        )
-    }
+    viewModel { AuthPasswordViewModel(it.get(), it.get(), it.get()) }
 
-    viewModel { AuthInitViewModel(get(), get()) }
+    viewModel { AuthInitViewModel() }
 
-    viewModel { AuthSmsViewModel(get(), get(), get()) }
+    viewModel { AuthSmsViewModel(it.get()) }
 
-    viewModel { AuthConfirmViewModel(get(), get()) }
+    viewModel { AuthConfirmViewModelFactory(this, it) }
 
-    viewModel { AuthBiometricsViewModel(get(), get()) }
+    viewModel { AuthBiometricsViewModelFactory(this, it) }
 
     // Bound to the interface only, so get<AuthorizationRepositoryImpl>() would not resolve.
-    single<AuthorizationRepository> { AuthorizationRepositoryImpl(get()) }
+    single<AuthorizationRepository> { AuthorizationRepositoryFactory(this, it) }
 
-    single { AuthPreferences(get()) }
+    single { AuthPreferencesFactory(this, it) }
 
-    single { AuthorizationService(get()) }
+    single { AuthorizationServiceFactory(this, it) }
 
-    single { SecurityService(get()) }
+    single { SecurityServiceFactory(this, it) }
 
     // Registered under the anonymous authenticator type returned by getTokenAuthenticator
     single { getTokenAuthenticator(get()) }

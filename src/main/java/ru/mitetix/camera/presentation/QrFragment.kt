@@ -37,7 +37,7 @@ import ru.mitetix.camera.data.QrCodeAnalyzer
 import ru.mitetix.camera.databinding.FragmentQrBinding
 import ru.mitetix.shared.ui.base.FragmentBase
 
-internal class QrFragment : FragmentBase(layoutResId = R.layout.fragment_qr) {
+internal class QrFragment : FragmentBase(R.layout.fragment_qr) {
 
     override val binding: FragmentQrBinding by viewBinding(CreateMethod.BIND)
 
@@ -49,7 +49,7 @@ internal class QrFragment : FragmentBase(layoutResId = R.layout.fragment_qr) {
     )
 
     init {
-        setInitWithInsets(false)
+        initWithInsets = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?){

@@ -14,7 +14,7 @@ import ru.mitetix.debt.domain.repositories.DebtRepository
 import ru.mitetix.shared.data.models.Container
 import ru.mitetix.shared.ui.base.ViewModelBase
 
-internal class DebtViewModel(
+class DebtViewModel(
     carrierId: String,
 ) : ViewModelBase(), KoinComponent {
 
@@ -45,7 +45,7 @@ internal class DebtViewModel(
         }
     }
 
-    internal sealed interface DebtUiState {
+    sealed interface DebtUiState {
         data class Success(val debtList: List<Debt>) : DebtUiState
         class Error(@StringRes val errorRes: Int) : DebtUiState
         object Loading : DebtUiState

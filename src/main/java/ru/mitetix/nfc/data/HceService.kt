@@ -57,7 +57,7 @@ class HceService : HostApduService() {
         // Each validation failure maps to its own status word. Any other exception, such as an
         // index past the end of a short command, answers as applet missing.
         return try {
-            when (val type = CommandApduType.defineType(commandApdu)) {
+            when (val type = with(CommandApduType) { commandApdu.defineType() }) {
                 is CommandApduType.SelectApplet -> responseSelectApplet(commandApdu)
                 is CommandApduType.RequestPrintedNumber -> responseCardNumber(commandApdu)
                 is CommandApduType.RequestWriteOff -> responseWriteOff(commandApdu, type.lc)

@@ -44,11 +44,11 @@ class NfcRepositoryImpl : NfcRepository, BaseRepository(), KoinComponent {
                 if (response.hasError()) {
                     // Both an error inside the response and a gRPC status failure are turned into
                     // the app's own exception by grpcException.
-                    throw grpcException(response.error.type)
+                    throw response.error.type.grpcException()
                 }
                 return response.keys.keyList.map { key -> NfcKey.Mapper.map(key) }
             } catch (e: StatusException) {
-                throw grpcException(e)
+                throw e.grpcException()
             }
         }
     }
@@ -59,7 +59,7 @@ class NfcRepositoryImpl : NfcRepository, BaseRepository(), KoinComponent {
         carrierUid: String,
         sector: List<NfcBlock>,
     ): NfcSectorToWrite {
-        val blocks = NfcBlock.toProto(sector)
+        val blocks = with(NfcBlock) { sector.toProto() }
         val request = mitetixRequestUnwrittenRequest {
             this.carrierId = carrierId
             this.uid = carrierUid
@@ -68,11 +68,11 @@ class NfcRepositoryImpl : NfcRepository, BaseRepository(), KoinComponent {
         try {
             val response = mitetixService.mitetixRequestUnwritten(request)
             if (response.hasError()) {
-                throw grpcException(response.error.type)
+                throw response.error.type.grpcException()
             }
-            return NfcSectorToWrite.map(response.unwritten)
+            return with(NfcSectorToWrite) { response.unwritten.map() }
         } catch (e: StatusException) {
-            throw grpcException(e)
+            throw e.grpcException()
         }
     }
 
@@ -81,7 +81,7 @@ class NfcRepositoryImpl : NfcRepository, BaseRepository(), KoinComponent {
         carrierUid: String,
         sector: List<NfcBlock>,
     ): List<MitetixTicketInfo> {
-        val blocks = NfcBlock.toProto(sector)
+        val blocks = with(NfcBlock) { sector.toProto() }
         mitetixBalanceRequest {
             this.uid = carrierUid
             this.blocks += blocks
@@ -92,7 +92,7 @@ class NfcRepositoryImpl : NfcRepository, BaseRepository(), KoinComponent {
                 // type.
                 throw NfcBalanceException
             }
-            return response.info.ticketInfoList.map { MitetixTicketInfo.map(it) }
+            return response.info.ticketInfoList.map { with(MitetixTicketInfo) { it.map() } }
         }
     }
 

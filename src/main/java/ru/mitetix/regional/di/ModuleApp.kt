@@ -1,11 +1,27 @@
 package ru.mitetix.regional.di
 
 import android.util.Log
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import ru.mitetix.regional.glue.abonement.AdapterAbonementListPaymentRouter
+import ru.mitetix.regional.glue.carrier_activate.AdapterCarrierActivateRouter
+import ru.mitetix.regional.glue.carrier_add.AdapterCarrierBindRouter
+import ru.mitetix.regional.glue.carrier_add.AdapterCarrierResultRouter
+import ru.mitetix.regional.glue.carrier_add.AdapterCarrierSelectRouter
+import ru.mitetix.regional.glue.core.DefaultCoreProvider
+import ru.mitetix.regional.glue.dashboard.roters.AdapterStoriesRouter
+import ru.mitetix.regional.glue.history.AdapterHistoryPreviewRouter
+import ru.mitetix.regional.glue.history.AdapterHistoryRoute
+import ru.mitetix.regional.glue.payment.AdapterProcessingRouter
+import ru.mitetix.regional.glue.payment.AdapterRefillWalletRouter
+import ru.mitetix.regional.glue.profile.AdapterProfileRouter
+import ru.mitetix.regional.glue.train_ticket.AdapterTicketMainRouter
+import ru.mitetix.regional.glue.train_ticket.AdapterTicketPurchaseRouter
+import ru.mitetix.regional.glue.train_ticket.AdapterTicketSelectPurchaseRouter
+import ru.mitetix.shared.ui.base.ActivityRequired
 import ru.mitetix.authorization.presentation.biometric.BiometricRoute
 import ru.mitetix.authorization.presentation.confirm.ConfirmRouter
 import ru.mitetix.authorization.presentation.initial.InitialRouter
@@ -47,80 +63,58 @@ import ru.mitetix.train_tickets.ui.ticket_main.TicketMainRouter
 import ru.mitetix.train_tickets.ui.ticket_select_purchase.TicketSelectPurchaseRouter
 
 val moduleApp = module {
-    single<CoreProvider> { CoreProvider(context = get(), networkHandler = get()) }
-    single<GlobalNavComponentRouter> { get<NavComponentRouter>() }
-    single<DefaultScreenCommunication> { DefaultScreenCommunication() }
+    single<CoreProvider> { DefaultCoreProvider(androidContext(), get()) }
+    single<GlobalNavComponentRouter> { GlobalNavComponentRouter() }
+    single<DefaultScreenCommunication> { DefaultScreenCommunicationDefinition(this, it) }
+    single<Set<ActivityRequired>> { ActivityRequiredSetDefinition(this, it) }
     // Resolved as Set<String>. The first resolution blocks its thread until the tariff flow emits.
     // It falls back to the dev portal when the tariff, carriersInfo or link is null. The set is
     // built once and does not follow later tariff changes. If base equals the first literal, the
-    // set holds one entry.
-    single {
+    // set holds one entry. Qualified, as Koin keys a Set by its class alone and the
+    // Set<ActivityRequired> above would otherwise be replaced.
+    single(named("portalLinks")) {
         val base =
             runBlocking { get<SettingsRepository>().getTariff().first()?.carriersInfo?.link }
                 ?: "http://portal-dev.transit.example"
         Log.e("BASE", "moduleApp: $base")
         setOf("http://porta-dev.transit.example", base)
     }
-    // The repository is looked up on each getPhoneNumber call, not when this object is created.
-    single<ProfileDataStore> {
-        object : ProfileDataStore {
-            override fun getPhoneNumber(): Flow<String?> {
-                return get<ProfileRepository>().getPhoneNumberData()
-            }
-        }
-    }
-    single<ErrorRouter> { get<ErrorScreenRouter>() }
-    single<GlobalRouter> { get<NavComponentRouter>() }
-    // NavComponentRouter is a factory, so each single below caches its own separate router
-    // instance. State kept in one router interface is not shared with another.
-    single<DashboardRouter> { get<NavComponentRouter>() }
-    single<UserAbonementRouter> { get<NavComponentRouter>() }
-    single<HistoryPreviewRouter> { get<NavComponentRouter>() }
-    single<HistoryRouter> { get<NavComponentRouter>() }
-    single<StoriesRouter> { get<NavComponentRouter>() }
-    single<TicketMainRouter> { get<NavComponentRouter>() }
-    single<TicketSelectPurchaseRouter> { get<NavComponentRouter>() }
-    single<TicketPurchaseRouter> { get<NavComponentRouter>() }
-    single<CarrierSelectRouter> { get<NavComponentRouter>() }
-    single<CarrierBindRouter> { get<NavComponentRouter>() }
-    single<CarrierResultRouter> { get<NavComponentRouter>() }
-    single<CarrierActivateRouter> { get<NavComponentRouter>() }
-    single<AbonementListPaymentRouter> { get<NavComponentRouter>() }
-    single<ProfileRouter> { get<NavComponentRouter>() }
-    single<RefillWalletRouter> { get<NavComponentRouter>() }
-    single<ProcessingRouter> { get<NavComponentRouter>() }
-    single<PaymentSelectionRouter> { get<NavComponentRouter>() }
-    single<PaymentBankRoute> { get<NavComponentRouter>() }
-    single<PaymentMethodsRouter> { get<NavComponentRouter>() }
-    single<PaymentVerifyRouter> { get<NavComponentRouter>() }
-    single<PaymentResultRoute> { get<NavComponentRouter>() }
-    single<DebtRouter> { get<NavComponentRouter>() }
-    single<QrRouter> { get<NavComponentRouter>() }
-    single<InitialRouter> { get<NavComponentRouter>() }
-    single<PasswordRoute> { get<NavComponentRouter>() }
-    single<SmsRouter> { get<NavComponentRouter>() }
-    single<ConfirmRouter> { get<NavComponentRouter>() }
-    single<BiometricRoute> { get<NavComponentRouter>() }
-    single<VirtualEmulationRouter> { get<NavComponentRouter>() }
-    single<NfcPaymentStatusRouter> { get<NavComponentRouter>() }
-    // As a factory, every NavComponentRouter built below gets a fresh holder, while all of them
-    // share the single DestinationsProvider.
-    factory<NavigationModeHolder> {
-        NavigationModeHolder(appContext = androidContext())
-    }
-    single<DestinationsProvider> {
-        DestinationsProvider(appContext = androidContext())
-    }
-    // Every get<NavComponentRouter>() builds a new router. Only the single bindings above keep an
-    // instance, one per bound interface.
-    factory {
-        NavComponentRouter(
-            destinationsProvider = get(),
-            navigationModeHolder = get(),
-            nfcVerifier = get(),
-            nfcVirtualManager = get(),
-            paymentStatusRouter = get(),
-            messageParser = get()
-        )
-    }
+    single<ProfileDataStore> { ProfileDataStoreDefinition(this, it) }
+    single<ErrorRouter> { ErrorRouterDefinition(this, it) }
+    single<GlobalRouter> { GlobalRouterDefinition(this, it) }
+    single<DashboardRouter> { DashboardRouterDefinition(this, it) }
+    single<UserAbonementRouter> { UserAbonementRouterDefinition(this, it) }
+    single<HistoryPreviewRouter> { AdapterHistoryPreviewRouter(get()) }
+    single<HistoryRouter> { AdapterHistoryRoute(get()) }
+    single<StoriesRouter> { AdapterStoriesRouter(get()) }
+    single<TicketMainRouter> { AdapterTicketMainRouter(get()) }
+    single<TicketSelectPurchaseRouter> { AdapterTicketSelectPurchaseRouter(get()) }
+    single<TicketPurchaseRouter> { AdapterTicketPurchaseRouter(get()) }
+    single<CarrierSelectRouter> { AdapterCarrierSelectRouter(get()) }
+    single<CarrierBindRouter> { AdapterCarrierBindRouter(get()) }
+    single<CarrierResultRouter> { AdapterCarrierResultRouter(get()) }
+    single<CarrierActivateRouter> { AdapterCarrierActivateRouter(get()) }
+    single<AbonementListPaymentRouter> { AdapterAbonementListPaymentRouter(get()) }
+    single<ProfileRouter> { AdapterProfileRouter(get()) }
+    single<RefillWalletRouter> { AdapterRefillWalletRouter(get()) }
+    single<ProcessingRouter> { AdapterProcessingRouter(get()) }
+    single<PaymentSelectionRouter> { PaymentSelectionRouterDefinition(this, it) }
+    single<PaymentBankRoute> { PaymentBankRouteDefinition(this, it) }
+    single<PaymentMethodsRouter> { PaymentMethodsRouterDefinition(this, it) }
+    single<PaymentVerifyRouter> { PaymentVerifyRouterDefinition(this, it) }
+    single<PaymentResultRoute> { PaymentResultRouteDefinition(this, it) }
+    single<DebtRouter> { DebtRouterDefinition(this, it) }
+    single<QrRouter> { QrRouterDefinition(this, it) }
+    single<InitialRouter> { InitialRouterDefinition(this, it) }
+    single<PasswordRoute> { PasswordRouteDefinition(this, it) }
+    single<SmsRouter> { SmsRouterDefinition(this, it) }
+    single<ConfirmRouter> { ConfirmRouterDefinition(this, it) }
+    single<BiometricRoute> { BiometricRouteDefinition(this, it) }
+    single<VirtualEmulationRouter> { VirtualEmulationRouterDefinition(this, it) }
+    single<NfcPaymentStatusRouter> { NfcPaymentStatusRouterDefinition(this, it) }
+    single<NavigationModeHolder> { NavigationModeHolderDefinition(this, it) }
+    single<DestinationsProvider> { DestinationsProviderDefinition(this, it) }
+    // Every get<NavComponentRouter>() builds a new router from the nav host id and activity passed
+    // as parameters.
+    factory<NavComponentRouter> { NavComponentRouterFactory(this, it) }
 }

@@ -44,6 +44,9 @@ class MainActivity : AppCompatActivity(), RouterHolder, NfcAdapter.ReaderCallbac
      */
     private val cardEmulation by lazy { CardEmulation.getInstance(nfcAdapter) }
     private val navComponentRouter by inject<NavComponentRouter> { parametersOf(R.id.main_activity_container, this) }
+    private val nfcTagCallback = { tag: Tag ->
+        nfcService.onNfcDetect(tag, authService.isAuthorizedAndLogIn())
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,9 +58,6 @@ class MainActivity : AppCompatActivity(), RouterHolder, NfcAdapter.ReaderCallbac
 
         //region обработка входящих данных из NFC
         NfcAdapter.getDefaultAdapter(this)
-        val nfcTagCallback = { tag: Tag ->
-            nfcService.onNfcDetect(tag, authService.isAuthorizedAndLogIn())
-        }
         //endregion
 
 
@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity(), RouterHolder, NfcAdapter.ReaderCallbac
         if (savedInstanceState == null) {
             // Only on a fresh start; after recreation, switching stacks would discard the restored
             // back stack.
-            navComponentRouter.switchToStack(destinationsProvider.provideStartDestinationId(authPreferences.isLoggedIn()))
+            navComponentRouter.switchToStack(destinationsProvider.provideStartDestinationId(authPreferences.isLoggedIn))
         }
 
         // созданы
@@ -130,6 +130,7 @@ class MainActivity : AppCompatActivity(), RouterHolder, NfcAdapter.ReaderCallbac
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         intent?: return
+        intent.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG)?.let(nfcTagCallback)
         // region обрабатываем входящие deep link
         intent.data?.toString()?.let {
             deepLinkService.onDeepLinkReceive(it, authService.isAuthorizedAndLogIn())
@@ -152,7 +153,9 @@ class MainActivity : AppCompatActivity(), RouterHolder, NfcAdapter.ReaderCallbac
         super.attachBaseContext(LangService.overrideContextLocale(newBase, CommonPreferences(newBase, "preferencesCommon")))
     }
 
-    override fun onTagDiscovered(tag: Tag?) = Unit
+    override fun onTagDiscovered(tag: Tag?) {
+        tag?.let(nfcTagCallback)
+    }
 
     override fun requireRouter() = navComponentRouter
 

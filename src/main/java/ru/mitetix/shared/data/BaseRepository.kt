@@ -18,8 +18,8 @@ abstract class BaseRepository : KoinComponent, CoroutineScope {
 
     @Deprecated("Remove", ReplaceWith("grpcException()"))
     fun String.statusError() = if (this == "You requested the maximum number of messages the last hour") {
-        R.string.error_max_number_request.getStringByKoinGlobalContext()
+        getStringByKoinGlobalContext(R.string.error_max_number_request)
     } else {
-        R.string.error_unknown.getStringByKoinGlobalContext()
+        getStringByKoinGlobalContext(R.string.error_unknown)
     }
 }

@@ -75,3 +75,9 @@ public object AvailableOperationsRequestKt {
     }
   }
 }
+/**
+ * Starts from a builder holding this message's values, so fields the block leaves alone keep them.
+ * The receiver message is not changed.
+ */
+public inline fun ru.valnetro.carrier.v1.AvailableOperationsRequest.copy(block: ru.valnetro.carrier.v1.AvailableOperationsRequestKt.Dsl.() -> kotlin.Unit): ru.valnetro.carrier.v1.AvailableOperationsRequest =
+  ru.valnetro.carrier.v1.AvailableOperationsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,12 +1,6 @@
 package ru.valnetro.carrier.v1
 
 /**
- * Runs the block on a fresh builder, so unset strings stay empty.
- */
-@kotlin.jvm.JvmName("-initializebindCardResult")
-public inline fun bindCardResult(block: ru.valnetro.carrier.v1.BindCardResultKt.Dsl.() -> kotlin.Unit): ru.valnetro.carrier.v1.BindCardResult =
-  ru.valnetro.carrier.v1.BindCardResultKt.Dsl._create(ru.valnetro.carrier.v1.BindCardResult.newBuilder()).apply { block() }._build()
-/**
  * ```
  *  Result
  * ```
@@ -73,8 +67,3 @@ public object BindCardResultKt {
     }
   }
 }
-/**
- * Fields the block does not set keep this result's values.
- */
-public inline fun ru.valnetro.carrier.v1.BindCardResult.copy(block: ru.valnetro.carrier.v1.BindCardResultKt.Dsl.() -> kotlin.Unit): ru.valnetro.carrier.v1.BindCardResult =
-  ru.valnetro.carrier.v1.BindCardResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()

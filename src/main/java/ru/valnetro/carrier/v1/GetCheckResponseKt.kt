@@ -1,12 +1,6 @@
 package ru.valnetro.carrier.v1
 
 /**
- * A fresh builder has neither branch of the response oneof set.
- */
-@kotlin.jvm.JvmName("-initializegetCheckResponse")
-public inline fun getCheckResponse(block: ru.valnetro.carrier.v1.GetCheckResponseKt.Dsl.() -> kotlin.Unit): ru.valnetro.carrier.v1.GetCheckResponse =
-  ru.valnetro.carrier.v1.GetCheckResponseKt.Dsl._create(ru.valnetro.carrier.v1.GetCheckResponse.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `GetCheckResponse`
  */
 public object GetCheckResponseKt {

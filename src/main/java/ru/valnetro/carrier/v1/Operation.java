@@ -26,86 +26,65 @@ public final class Operation {
 
     static {
         String[] descriptorData = {
-                "\n\u000foperation.proto\u0012\u0018ru.sbertroika.carrier.v1\u001a\f" +
-                        "common.proto\"_\n\u000fOperationFilter\u0012\u0013\n\u000btransaction\u0018" +
-                        "\u0001 \u0001(\b\u0012\u0011\n\toperation\u0018\u0002 \u0001(\b\u0012\u0012\n\n" +
-                        "date_start\u0018\u0003 \u0001(\u0005\u0012\u0010\n\bdate_end\u0018\u0004 \u0001(\u0005\"" +
-                        "§\u0001\n\u0017CarrierOperationRequest\u0012>\n\n" +
-                        "pagination\u0018\u0001 \u0001(\u000b2*.ru.sbertroika.common.v1.PaginationRequest\u0012\u0011\n\t" +
-                        "carrierId\u0018\u0002 \u0001(\t\u0012" +
-                        "9\n" +
-                        "\u0006filter\u0018\u0003 \u0001(\u000b2).ru.sbertroika.carrier.v1.OperationFilter\"" +
-                        "Ü\u0001\n\n" +
-                        "TicketInfo\u0012=\n\r" +
-                        "transportType\u0018\u0016 \u0001(\u000e2&.ru.sbertroika.common.v1.TransportType\u0012\u0011\n" +
-                        "\trouteName\u0018\u0017 \u0001(\t\u0012\u0013\n" +
-                        "\u000brouteNumber\u0018\u0018 \u0001(\t\u0012\u0014\n" +
-                        "\frideDateTime\u0018\u0019 \u0001(\u0003\u0012\u0018\n" +
-                        "\u0010enterStationName\u0018\u001a \u0001(\t\u0012\u0017\n" +
-                        "\u000fexitStationName\u0018\u001b \u0001(\t\u0012\u000e\n" +
-                        "\u0006series\u0018\u001d \u0001(\t\u0012\u000e\n" +
-                        "\u0006number\u0018\u001e \u0001(\t\"" +
-                        "õ\u0001\n\r" +
-                        "AbonementInfo\u0012\u0013\n" +
-                        "\u000babonementId\u00183 \u0001(\t\u0012\u0015\n\r" +
-                        "abonementName\u00184 \u0001(\t\u0012=\n\r" +
-                        "abonementType\u0018\u0015 \u0001(\u000e2&.ru.sbertroika.common.v1.AbonementType\u0012@\n" +
-                        "\u0007counter\u00185 \u0001(\u000b2/.ru.sbertroika.carrier.v1.AbonementInfo.Counter\u001a7\n" +
-                        "\u0007Counter\u0012\u000e\n" +
-                        "\u0006before\u0018= \u0001(\u0005\u0012\r\n" +
-                        "\u0005after\u0018> \u0001(\u0005\u0012\r\n" +
-                        "\u0005limit\u0018? \u0001(\u0005\"" +
-                        "7\n\r" +
-                        "OperationInfo\u0012\u0011\n" +
-                        "\tserviceId\u0018) \u0001(\t\u0012\u0013\n" +
-                        "\u000bserviceName\u0018* \u0001(\t\"" +
-                        "\u0087\u0003\n" +
-                        "\u0014CarrierOperationItem\u0012\n\n" +
-                        "\u0002id\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\tcreatedAt\u0018\u0002 \u0001(\u0003\u0012<\n" +
-                        "\u0004type\u0018\u0003 \u0001(\u000e2..ru.sbertroika.carrier.v1.CarrierOperationType\u00128\n" +
-                        "\u0006status\u0018\u0004 \u0001(\u000e2(.ru.sbertroika.common.v1.OperationStatus\u0012\u000e\n" +
-                        "\u0006amount\u0018\u0005 \u0001(\u0003\u00128\n\n" +
-                        "ticketInfo\u0018\u0006 \u0001(\u000b2$.ru.sbertroika.carrier.v1.TicketInfo\u0012>\n\r" +
-                        "abonementInfo\u0018\u0007 \u0001(\u000b2'.ru.sbertroika.carrier.v1.AbonementInfo\u0012>\n\r" +
-                        "operationInfo\u0018\b \u0001(\u000b2'.ru.sbertroika.carrier.v1.OperationInfo\u0012\u000e\n" +
-                        "\u0006region\u0018\t \u0001(\t\"" +
-                        "Ì\u0001\n" +
-                        "\u0010CarrierOperation\u0012?\n\n" +
-                        "pagination\u0018\u0001 \u0001(\u000b2+.ru.sbertroika.common.v1.PaginationResponse\u0012<\n" +
-                        "\u0004item\u0018\u0002 \u0003(\u000b2..ru.sbertroika.carrier.v1.CarrierOperationItem\u00129\n" +
-                        "\u0006filter\u0018\u0003 \u0001(\u000b2).ru.sbertroika.carrier.v1.OperationFilter\"" +
-                        "¢\u0001\n" +
-                        "\u0018CarrierOperationResponse\u00128\n" +
-                        "\u0005error\u0018\u0001 \u0001(\u000b2'.ru.sbertroika.common.v1.OperationErrorH\u0000\u0012@\n\n" +
-                        "operations\u0018\u0002 \u0001(\u000b2*.ru.sbertroika.carrier.v1.CarrierOperationH\u0000B\n\n" +
-                        "\bresponse\"" +
-                        "'\n" +
-                        "\u0019GetOperationStatusRequest\u0012\n\n" +
-                        "\u0002id\u0018\u0001 \u0001(\t\"" +
-                        "j\n" +
-                        "\u000fOperationStatus\u0012\n\n" +
-                        "\u0002id\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-                        "\tcreatedAt\u0018\u0002 \u0001(\u0003\u00128\n" +
-                        "\u0006status\u0018\u0003 \u0001(\u000e2(.ru.sbertroika.common.v1.OperationStatus\"" +
-                        "\u009c\u0001\n" +
-                        "\u0017OperationStatusResponse\u00128\n" +
-                        "\u0005error\u0018\u0001 \u0001(\u000b2'.ru.sbertroika.common.v1.OperationErrorH\u0000\u0012;\n" +
-                        "\u0006status\u0018\u0002 \u0001(\u000b2).ru.sbertroika.carrier.v1.OperationStatusH\u0000B\n\n" +
-                        "\bresponse*£\u0001\n" +
-                        "\u0014CarrierOperationType\u0012\b\n" +
-                        "\u0004PASS\u0010\u0000\u0012\u0007\n" +
-                        "\u0003PAY\u0010\u0001\u0012\n\n" +
-                        "\u0006REFILL\u0010\u0002\u0012\u0011\n\r" +
-                        "CARRIER_BLOCK\u0010\u0003\u0012\u0013\n" +
-                        "\u000fCARRIER_UNBLOCK\u0010\u0004\u0012\u0013\n" +
-                        "\u000fABONEMENT_BLOCK\u0010\u0005\u0012\u0015\n" +
-                        "\u0011ABONEMENT_UNBLOCK\u0010\u0006\u0012\u0018\n" +
-                        "\u0014TROIKA_BALANCE_CHECK\u0010\u00072\u0085\u0002\n" +
-                        "\u0010OperationService\u0012v\n\r" +
-                        "operationList\u00121.ru.valnetro.carrier.v1.CarrierOperationRequest\u001a2.ru.valnetro.carrier.v1.CarrierOperationResponse\u0012y\n" +
-                        "\u000foperationStatus\u00123.ru.valnetro.carrier.v1.GetOperationStatusRequest\u001a1.ru.valnetro.carrier.v1.OperationStatusResponseB\u001c\n" +
-                        "\u0018ru.sbertroika.carrier.v1P\u0001b\u0006proto3"
+                "\n\017operation.proto\022\026ru.valnetro.carrier.v" +
+                        "1\032\fcommon.proto\"_\n\017OperationFilter\022\023\n\013tr" +
+                        "ansaction\030\001 \001(\b\022\021\n\toperation\030\002 \001(\b\022\022\n\nda" +
+                        "te_start\030\003 \001(\005\022\020\n\bdate_end\030\004 \001(\005\"\243\001\n\027Car" +
+                        "rierOperationRequest\022<\n\npagination\030\001 \001(\013" +
+                        "2(.ru.valnetro.common.v1.PaginationReque" +
+                        "st\022\021\n\tcarrierId\030\002 \001(\t\0227\n\006filter\030\003 \001(\0132'." +
+                        "ru.valnetro.carrier.v1.OperationFilter\"\332" +
+                        "\001\n\nTicketInfo\022;\n\rtransportType\030\026 \001(\0162$.r" +
+                        "u.valnetro.common.v1.TransportType\022\021\n\tro" +
+                        "uteName\030\027 \001(\t\022\023\n\013routeNumber\030\030 \001(\t\022\024\n\fri" +
+                        "deDateTime\030\031 \001(\003\022\030\n\020enterStationName\030\032 \001" +
+                        "(\t\022\027\n\017exitStationName\030\033 \001(\t\022\016\n\006series\030\035 " +
+                        "\001(\t\022\016\n\006number\030\036 \001(\t\"\361\001\n\rAbonementInfo\022\023\n" +
+                        "\013abonementId\0303 \001(\t\022\025\n\rabonementName\0304 \001(" +
+                        "\t\022;\n\rabonementType\030\025 \001(\0162$.ru.valnetro.c" +
+                        "ommon.v1.AbonementType\022>\n\007counter\0305 \001(\0132" +
+                        "-.ru.valnetro.carrier.v1.AbonementInfo.C" +
+                        "ounter\0327\n\007Counter\022\016\n\006before\030= \001(\005\022\r\n\005aft" +
+                        "er\030> \001(\005\022\r\n\005limit\030? \001(\005\"7\n\rOperationInfo" +
+                        "\022\021\n\tserviceId\030) \001(\t\022\023\n\013serviceName\030* \001(\t" +
+                        "\"\375\002\n\024CarrierOperationItem\022\n\n\002id\030\001 \001(\t\022\021\n" +
+                        "\tcreatedAt\030\002 \001(\003\022:\n\004type\030\003 \001(\0162,.ru.valn" +
+                        "etro.carrier.v1.CarrierOperationType\0226\n\006" +
+                        "status\030\004 \001(\0162&.ru.valnetro.common.v1.Ope" +
+                        "rationStatus\022\016\n\006amount\030\005 \001(\003\0226\n\nticketIn" +
+                        "fo\030\006 \001(\0132\".ru.valnetro.carrier.v1.Ticket" +
+                        "Info\022<\n\rabonementInfo\030\007 \001(\0132%.ru.valnetr" +
+                        "o.carrier.v1.AbonementInfo\022<\n\roperationI" +
+                        "nfo\030\b \001(\0132%.ru.valnetro.carrier.v1.Opera" +
+                        "tionInfo\022\016\n\006region\030\t \001(\t\"\306\001\n\020CarrierOper" +
+                        "ation\022=\n\npagination\030\001 \001(\0132).ru.valnetro." +
+                        "common.v1.PaginationResponse\022:\n\004item\030\002 \003" +
+                        "(\0132,.ru.valnetro.carrier.v1.CarrierOpera" +
+                        "tionItem\0227\n\006filter\030\003 \001(\0132'.ru.valnetro.c" +
+                        "arrier.v1.OperationFilter\"\236\001\n\030CarrierOpe" +
+                        "rationResponse\0226\n\005error\030\001 \001(\0132%.ru.valne" +
+                        "tro.common.v1.OperationErrorH\000\022>\n\noperat" +
+                        "ions\030\002 \001(\0132(.ru.valnetro.carrier.v1.Carr" +
+                        "ierOperationH\000B\n\n\bresponse\"'\n\031GetOperati" +
+                        "onStatusRequest\022\n\n\002id\030\001 \001(\t\"h\n\017Operation" +
+                        "Status\022\n\n\002id\030\001 \001(\t\022\021\n\tcreatedAt\030\002 \001(\003\0226\n" +
+                        "\006status\030\003 \001(\0162&.ru.valnetro.common.v1.Op" +
+                        "erationStatus\"\230\001\n\027OperationStatusRespons" +
+                        "e\0226\n\005error\030\001 \001(\0132%.ru.valnetro.common.v1" +
+                        ".OperationErrorH\000\0229\n\006status\030\002 \001(\0132'.ru.v" +
+                        "alnetro.carrier.v1.OperationStatusH\000B\n\n\b" +
+                        "response*\244\001\n\024CarrierOperationType\022\b\n\004PAS" +
+                        "S\020\000\022\007\n\003PAY\020\001\022\n\n\006REFILL\020\002\022\021\n\rCARRIER_BLOC" +
+                        "K\020\003\022\023\n\017CARRIER_UNBLOCK\020\004\022\023\n\017ABONEMENT_BL" +
+                        "OCK\020\005\022\025\n\021ABONEMENT_UNBLOCK\020\006\022\031\n\025MITETIX_" +
+                        "BALANCE_CHECK\020\0072\375\001\n\020OperationService\022r\n\r" +
+                        "operationList\022/.ru.valnetro.carrier.v1.C" +
+                        "arrierOperationRequest\0320.ru.valnetro.car" +
+                        "rier.v1.CarrierOperationResponse\022u\n\017oper" +
+                        "ationStatus\0221.ru.valnetro.carrier.v1.Get" +
+                        "OperationStatusRequest\032/.ru.valnetro.car" +
+                        "rier.v1.OperationStatusResponseB\032\n\026ru.va" +
+                        "lnetro.carrier.v1P\001b\006proto3"
         };
 
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{Common.getDescriptor()});

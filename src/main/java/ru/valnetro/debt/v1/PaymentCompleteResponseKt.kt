@@ -1,6 +1,13 @@
 package ru.valnetro.debt.v1
 
 /**
+ * Starts from a fresh builder, so any field the block leaves alone keeps its default. The leading
+ * hyphen in the JVM name keeps this function out of reach of Java callers.
+ */
+@kotlin.jvm.JvmName("-initializepaymentCompleteResponse")
+public inline fun paymentCompleteResponse(block: PaymentCompleteResponseKt.Dsl.() -> Unit): PaymentCompleteResponse =
+  PaymentCompleteResponseKt.Dsl._create(PaymentCompleteResponse.newBuilder()).apply { block() }._build()
+/**
  * A response holds either error or status in one oneof, never both.
  */
 public object PaymentCompleteResponseKt {
@@ -21,6 +28,13 @@ public object PaymentCompleteResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): ru.valnetro.debt.v1.PaymentCompleteResponse = _builder.build()
+
+    /**
+     * An uninstantiable, behaviorless type to represent the field in
+     * generics.
+     */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public class PaymentCompleteResponseProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
     /**
      * <code>.ru.valnetro.common.v1.OperationError error = 1 [json_name = "error"];</code>
@@ -94,3 +108,17 @@ public object PaymentCompleteResponseKt {
     }
   }
 }
+
+/**
+ * Starts from this message's values, so fields the block does not touch are kept; the receiver
+ * itself is not changed.
+ */
+public inline fun ru.valnetro.debt.v1.PaymentCompleteResponse.copy(block: PaymentCompleteResponseKt.Dsl.() -> Unit): ru.valnetro.debt.v1.PaymentCompleteResponse =
+  PaymentCompleteResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * getError never yields null and returns the default instance when unset, so hasError is what
+ * separates absent from present.
+ */
+public val ru.valnetro.debt.v1.PaymentCompleteResponseOrBuilder.errorOrNull: ru.valnetro.common.v1.OperationError?
+  get() = if (hasError()) getError() else null

@@ -16,130 +16,130 @@ public final class EcomGate {
     static {
         // Serialized descriptor of ecom-gate.proto
         String[] descriptorData = {
-                "\n\017ecom-gate.proto\022\031ru.valnetro.ecomga" +
-                        "te.v1\032\033google/protobuf/empty.proto\032\034googl" +
-                        "e/protobuf/struct.proto\032\014common.proto\"\330\001\n" +
-                        "\033ConfirmCardOwnershipRequest\022+\n\004card\030\001 \001(" +
-                        "\0132\035.ru.valnetro.common.v1.Card\022\023\n\006userI" +
-                        "d\030\002 \001(\tH\000\210\001\001\022\021\n\treturnUrl\030\005 \001(\t\022\017\n\007fail" +
-                        "Url\030\006 \001(\t\022\026\n\tprojectId\030\007 \001(\tH\001\210\001\001\022\025\n\bcl" +
-                        "ientId\030\010 \001(\tH\002\210\001\001B\t\n\007_userIdB\014\n\n_projec" +
-                        "tIdB\013\n\t_clientId\"\247\001\n\034ConfirmCardOwnershi" +
-                        "pResponse\0228\n\005error\030\001 \001(\0132\'.ru.sbertroik" +
-                        "a.common.v1.OperationErrorH\000\022A\n\006result\030\002" +
-                        " \001(\0132/.ru.valnetro.ecomgate.v1.Confirm" +
-                        "CardOwnershipH\000B\n\n\bresponse\"\221\001\n\024ConfirmC" +
-                        "ardOwnership\022\017\n\007orderId\030\001 \001(\t\022\016\n\006acsUrl\030" +
-                        "\002 \001(\t\022\r\n\005paReq\030\003 \001(\t\022\017\n\007termUrl\030\004 \001(\t\022\021\n" +
-                        "\tmdOrderId\030\005 \001(\t\022\021\n\tis3DSVer2\030\006 \001(\010\022\022\n\np" +
-                        "aymentUrl\030\007 \001(\t\"\350\003\n\026RegisterPaymentRequ" +
-                        "est\022\017\n\007orderId\030\001 \001(\t\022\023\n\006userId\030\002 \001(\tH\001\210\001" +
-                        "\001\022\023\n\006amount\030\004 \001(\003H\002\210\001\001\022\021\n\treturnUrl\030\005 \001(\t" +
-                        "\022\017\n\007failUrl\030\006 \001(\t\022\023\n\tbindingId\030\007 \001(\tH\000\022?" +
-                        "\n\017paymentMethodId\030\013 \001(\0162$.ru.valnetro." +
-                        "common.v1.PaymentTypeH\000\022.\n\005items\030\010 \003(\0132\037" +
-                        ".ru.valnetro.ecomgate.v1.Item\0220\n\njsonP" +
-                        "arams\030\014 \001(\0132\027.google.protobuf.StructH\003\210\001\001" +
-                        "\022\026\n\tprojectId\030\t \001(\tH\004\210\001\001\022\025\n\bclientId\030\r \001" +
-                        "(\tH\005\210\001\001\022\022\n\005email\030\016 \001(\tH\006\210\001\001\022\022\n\005phone\030\017 \001" +
-                        "(\tH\007\210\001\001B\014\n\nmethodInfoB\t\n\007_userIdB\t\n\007_amo" +
-                        "untB\r\n\013_jsonParamsB\014\n\n_projectIdB\013\n\t_clie" +
-                        "ntIdB\010\n\006_emailB\010\n\006_phone\"f\n\004Item\022\n\n\002id\030\001 " +
-                        "\001(\t\022\014\n\004name\030\002 \001(\t\022\r\n\005count\030\003 \001(\005\022\013\n\003sum\030\004" +
-                        " \001(\003\022\030\n\013description\030\005 \001(\tH\000\210\001\001B\016\n\f_descri" +
-                        "ption\"\235\001\n\027RegisterPaymentResponse\0228\n\005erro" +
-                        "r\030\001 \001(\0132\'.ru.valnetro.common.v1.Operati" +
-                        "onErrorH\000\022<\n\006result\030\002 \001(\0132*.ru.valnetro" +
-                        ".ecomgate.v1.RegisterPaymentH\000B\n\n\brespons" +
-                        "e\"\225\001\n\017RegisterPayment\022\017\n\007orderId\030\001 \001(\t\022\017" +
-                        "\n\007formUrl\030\002 \001(\t\022\036\n\021sbolBankInvoiceId\030\003 \001(" +
-                        "\tH\000\210\001\001\022\031\n\014sbolDeepLink\030\004 \001(\tH\001\210\001\001B\024\n\022_sb" +
-                        "olBankInvoiceIdB\017\n\r_sbolDeepLink\"\267\002\n\025Pro" +
-                        "cessPaymentRequest\022\017\n\007orderId\030\001 \001(\t\022\023\n\006u" +
-                        "serId\030\002 \001(\tH\000\210\001\001\0222\n\004type\030\003 \001(\0162$.ru.sbert" +
-                        "roika.common.v1.PaymentType\022+\n\004card\030\n \001(" +
-                        "\0132\035.ru.valnetro.common.v1.Card\022\023\n\006amoun" +
-                        "t\030\004 \001(\003H\001\210\001\001\022\021\n\treturnUrl\030\005 \001(\t\022\017\n\007failUr" +
-                        "l\030\006 \001(\t\022\026\n\tprojectId\030\007 \001(\tH\002\210\001\001\022\025\n\bclient" +
-                        "Id\030\013 \001(\tH\003\210\001\001B\t\n\007_userIdB\t\n\007_amountB\014\n\n_p" +
-                        "rojectIdB\013\n\t_clientId\"\233\001\n\026ProcessPayment" +
-                        "Response\0228\n\005error\030\001 \001(\0132\'.ru.valnetro.c" +
-                        "ommon.v1.OperationErrorH\000\022;\n\006result\030\002 \001(" +
-                        "\0132).ru.valnetro.ecomgate.v1.ProcessPayme" +
-                        "ntH\000B\n\n\010response\"\213\001\n\016ProcessPayment\022\017\n\007o" +
-                        "rderId\030\001 \001(\t\022\017\n\007termUrl\030\002 \001(\t\022\016\n\006acsUrl\030\003" +
-                        " \001(\t\022\r\n\005paReq\030\004 \001(\t\022\021\n\tis3DSVer2\030\005 \001(\010\022\022\n" +
-                        "\npaymentUrl\030\006 \001(\t\022\021\n\tmdOrderId\030\007 \001(\t\"q\n\025P" +
-                        "aymentMethodsRequest\022\016\n\006userId\030\001 \001(\t\022\026\n\t" +
-                        "projectId\030\002 \001(\tH\000\210\001\001\022\025\n\bclientId\030\003 \001(\tH\001\210\001" +
-                        "\001B\014\n\n_projectIdB\013\n\t_clientId\"\204\002\n\026Payment" +
-                        "MethodsResponse\0228\n\005error\030\001 \001(\0132\'.ru.sbert" +
-                        "roika.common.v1.OperationErrorH\000\022R\n\006resul" +
-                        "t\030\002 \001(\0132@.ru.valnetro.ecomgate.v1.Payme" +
-                        "ntMethodsResponse.PaymentMethodsH\000\032P\n\016Pay" +
-                        "mentMethods\022>\n\016paymentMethods\030\001 \003(\0132&.ru" +
-                        ".valnetro.common.v1.PaymentMethodB\n\n\bre" +
-                        "sponse\"r\n\025ReversePaymentRequest\022\017\n\007orderI" +
-                        "d\030\001 \001(\t\022\026\n\tprojectId\030\002 \001(\tH\000\210\001\001\022\025\n\bclient" +
-                        "Id\030\003 \001(\tH\001\210\001\001B\014\n\n_projectIdB\013\n\t_clientId\"" +
-                        "q\n\026ReversePaymentResponse\0228\n\005error\030\001 \001(\0132" +
-                        "\'.ru.valnetro.common.v1.OperationErrorH" +
-                        "\000\022\021\n\007success\030\002 \001(\010H\000B\n\n\010response\"\201\001\n\024Ref" +
-                        "undPaymentRequest\022\017\n\007orderId\030\001 \001(\t\022\016\n\006amo" +
-                        "unt\030\002 \001(\003\022\026\n\tprojectId\030\003 \001(\tH\000\210\001\001\022\025\n\bclie" +
-                        "ntId\030\004 \001(\tH\001\210\001\001B\014\n\n_projectIdB\013\n\t_clientI" +
-                        "d\"p\n\025RefundPaymentResponse\0228\n\005error\030\001 \001(" +
-                        "\0132\'.ru.valnetro.common.v1.OperationErro" +
-                        "rH\000\022\021\n\007success\030\002 \001(\010H\000B\n\n\010response\"\'\n\024Pay" +
-                        "mentStatusRequest\022\017\n\007orderId\030\001 \001(\t\"\231\001\n\025P" +
-                        "aymentStatusResponse\0228\n\005error\030\001 \001(\0132\'.ru." +
-                        "valnetro.common.v1.OperationErrorH\000\022:\n\006" +
-                        "status\030\002 \001(\0162(.ru.valnetro.common.v1.Op" +
-                        "erationStatusH\000B\n\n\bresponse\"\230\001\n\017BindCardR" +
-                        "equest\022+\n\004card\030\001 \001(\0132\035.ru.valnetro.com" +
-                        "mon.v1.Card\022\016\n\006userId\030\002 \001(\t\022\026\n\tprojectId" +
-                        "\030\005 \001(\tH\000\210\001\001\022\025\n\bclientId\030\006 \001(\tH\001\210\001\001B\014\n\n_p" +
-                        "rojectIdB\013\n\t_clientId\"\225\001\n\020BindCardResponse" +
-                        "\0228\n\005error\030\001 \001(\0132\'.ru.valnetro.common.v1" +
-                        ".OperationErrorH\000\022;\n\006result\030\002 \001(\0132).ru.s" +
-                        "bertroika.ecomgate.v1.BindCardResultH\000B\n\n" +
-                        "\010response\"r\n\016BindCardResult\022\021\n\tmaskedPan\030" +
-                        "\001 \001(\t\022\026\n\016cardholderName\030\002 \001(\t\022\022\n\nexpiryDa" +
-                        "te\030\003 \001(\t\022\021\n\tbindingId\030\004 \001(\t\022\016\n\006userId\030\005 \001" +
-                        "(\t\"\200\001\n\021UnbindCardRequest\022\021\n\tbindingId\030\001 " +
-                        "\001(\t\022\016\n\006userId\030\002 \001(\t\022\026\n\tprojectId\030\003 \001(\tH\000" +
-                        "\210\001\001\022\025\n\bclientId\030\004 \001(\tH\001\210\001\001B\014\n\n_projectId" +
-                        "B\013\n\t_clientId\"m\n\022UnbindCardResponse\0228\n\005er" +
-                        "ror\030\001 \001(\0132\'.ru.valnetro.common.v1.Opera" +
-                        "tionErrorH\000\022\021\n\007success\030\002 \001(\010H\000B\n\n\010respons" +
-                        "e2\274\010\n\017EcomGateService\022\221\001\n\036ownershipConfir" +
-                        "mationProcedure\0226.ru.valnetro.ecomgate." +
-                        "v1.ConfirmCardOwnershipRequest\0327.ru.sbert" +
-                        "roika.ecomgate.v1.ConfirmCardOwnershipRes" +
-                        "ponse\022x\n\017registerPayment\0221.ru.valnetro." +
-                        "ecomgate.v1.RegisterPaymentRequest\0322.ru.s" +
-                        "bertroika.ecomgate.v1.RegisterPaymentResp" +
-                        "onse\022u\n\016processPayment\0220.ru.valnetro.ec" +
-                        "omgate.v1.ProcessPaymentRequest\0321.ru.sber" +
-                        "mitetix.ecomgate.v1.ProcessPaymentResponse" +
-                        "\022u\n\016paymentMethods\0220.ru.valnetro.ecomga" +
-                        "te.v1.PaymentMethodsRequest\0321.ru.sbertroi" +
-                        "ka.ecomgate.v1.PaymentMethodsResponse\022u\n\016" +
-                        "reversePayment\0220.ru.valnetro.ecomgate.v" +
-                        "1.ReversePaymentRequest\0321.ru.valnetro.e" +
-                        "comgate.v1.ReversePaymentResponse\022r\n\rrefu" +
-                        "ndPayment\022/.ru.valnetro.ecomgate.v1.Ref" +
-                        "undPaymentRequest\0320.ru.valnetro.ecomgat" +
-                        "e.v1.RefundPaymentResponse\022r\n\rpaymentStat" +
-                        "us\022/.ru.valnetro.ecomgate.v1.PaymentSta" +
-                        "tusRequest\0320.ru.valnetro.ecomgate.v1.Pa" +
-                        "ymentStatusResponse\022c\n\010bindCard\022*.ru.sbe" +
-                        "rtroika.ecomgate.v1.BindCardRequest\032+.ru." +
-                        "valnetro.ecomgate.v1.BindCardResponse\022i" +
-                        "\n\nunbindCard\022,.ru.valnetro.ecomgate.v1." +
-                        "UnbindCardRequest\032-.ru.valnetro.ecomgat" +
-                        "e.v1.UnbindCardResponseB\035\n\031ru.valnetro" +
-                        ".ecomgate.v1P\001b\006proto3"
+                "\n\017ecom-gate.proto\022\027ru.valnetro.ecomgate." +
+                        "v1\032\033google/protobuf/empty.proto\032\034google/" +
+                        "protobuf/struct.proto\032\fcommon.proto\"\326\001\n\033" +
+                        "ConfirmCardOwnershipRequest\022)\n\004card\030\001 \001(" +
+                        "\0132\033.ru.valnetro.common.v1.Card\022\023\n\006userId" +
+                        "\030\002 \001(\tH\000\210\001\001\022\021\n\treturnUrl\030\005 \001(\t\022\017\n\007failUr" +
+                        "l\030\006 \001(\t\022\026\n\tprojectId\030\007 \001(\tH\001\210\001\001\022\025\n\bclien" +
+                        "tId\030\b \001(\tH\002\210\001\001B\t\n\007_userIdB\f\n\n_projectIdB" +
+                        "\013\n\t_clientId\"\243\001\n\034ConfirmCardOwnershipRes" +
+                        "ponse\0226\n\005error\030\001 \001(\0132%.ru.valnetro.commo" +
+                        "n.v1.OperationErrorH\000\022?\n\006result\030\002 \001(\0132-." +
+                        "ru.valnetro.ecomgate.v1.ConfirmCardOwner" +
+                        "shipH\000B\n\n\bresponse\"\221\001\n\024ConfirmCardOwners" +
+                        "hip\022\017\n\007orderId\030\001 \001(\t\022\016\n\006acsUrl\030\002 \001(\t\022\r\n\005" +
+                        "paReq\030\003 \001(\t\022\017\n\007termUrl\030\004 \001(\t\022\021\n\tmdOrderI" +
+                        "d\030\005 \001(\t\022\021\n\tis3DSVer2\030\006 \001(\b\022\022\n\npaymentUrl" +
+                        "\030\007 \001(\t\"\344\003\n\026RegisterPaymentRequest\022\017\n\007ord" +
+                        "erId\030\001 \001(\t\022\023\n\006userId\030\002 \001(\tH\001\210\001\001\022\023\n\006amoun" +
+                        "t\030\004 \001(\003H\002\210\001\001\022\021\n\treturnUrl\030\005 \001(\t\022\017\n\007failU" +
+                        "rl\030\006 \001(\t\022\023\n\tbindingId\030\007 \001(\tH\000\022=\n\017payment" +
+                        "MethodId\030\013 \001(\0162\".ru.valnetro.common.v1.P" +
+                        "aymentTypeH\000\022,\n\005items\030\b \003(\0132\035.ru.valnetr" +
+                        "o.ecomgate.v1.Item\0220\n\njsonParams\030\f \001(\0132\027" +
+                        ".google.protobuf.StructH\003\210\001\001\022\026\n\tprojectI" +
+                        "d\030\t \001(\tH\004\210\001\001\022\025\n\bclientId\030\r \001(\tH\005\210\001\001\022\022\n\005e" +
+                        "mail\030\016 \001(\tH\006\210\001\001\022\022\n\005phone\030\017 \001(\tH\007\210\001\001B\f\n\nm" +
+                        "ethodInfoB\t\n\007_userIdB\t\n\007_amountB\r\n\013_json" +
+                        "ParamsB\f\n\n_projectIdB\013\n\t_clientIdB\b\n\006_em" +
+                        "ailB\b\n\006_phone\"f\n\004Item\022\n\n\002id\030\001 \001(\t\022\f\n\004nam" +
+                        "e\030\002 \001(\t\022\r\n\005count\030\003 \001(\005\022\013\n\003sum\030\004 \001(\003\022\030\n\013d" +
+                        "escription\030\005 \001(\tH\000\210\001\001B\016\n\f_description\"\231\001" +
+                        "\n\027RegisterPaymentResponse\0226\n\005error\030\001 \001(\013" +
+                        "2%.ru.valnetro.common.v1.OperationErrorH" +
+                        "\000\022:\n\006result\030\002 \001(\0132(.ru.valnetro.ecomgate" +
+                        ".v1.RegisterPaymentH\000B\n\n\bresponse\"\225\001\n\017Re" +
+                        "gisterPayment\022\017\n\007orderId\030\001 \001(\t\022\017\n\007formUr" +
+                        "l\030\002 \001(\t\022\036\n\021sbolBankInvoiceId\030\003 \001(\tH\000\210\001\001\022" +
+                        "\031\n\fsbolDeepLink\030\004 \001(\tH\001\210\001\001B\024\n\022_sbolBankI" +
+                        "nvoiceIdB\017\n\r_sbolDeepLink\"\263\002\n\025ProcessPay" +
+                        "mentRequest\022\017\n\007orderId\030\001 \001(\t\022\023\n\006userId\030\002" +
+                        " \001(\tH\000\210\001\001\0220\n\004type\030\003 \001(\0162\".ru.valnetro.co" +
+                        "mmon.v1.PaymentType\022)\n\004card\030\n \001(\0132\033.ru.v" +
+                        "alnetro.common.v1.Card\022\023\n\006amount\030\004 \001(\003H\001" +
+                        "\210\001\001\022\021\n\treturnUrl\030\005 \001(\t\022\017\n\007failUrl\030\006 \001(\t\022" +
+                        "\026\n\tprojectId\030\007 \001(\tH\002\210\001\001\022\025\n\bclientId\030\013 \001(" +
+                        "\tH\003\210\001\001B\t\n\007_userIdB\t\n\007_amountB\f\n\n_project" +
+                        "IdB\013\n\t_clientId\"\227\001\n\026ProcessPaymentRespon" +
+                        "se\0226\n\005error\030\001 \001(\0132%.ru.valnetro.common.v" +
+                        "1.OperationErrorH\000\0229\n\006result\030\002 \001(\0132'.ru." +
+                        "valnetro.ecomgate.v1.ProcessPaymentH\000B\n\n" +
+                        "\bresponse\"\213\001\n\016ProcessPayment\022\017\n\007orderId\030" +
+                        "\001 \001(\t\022\017\n\007termUrl\030\002 \001(\t\022\016\n\006acsUrl\030\003 \001(\t\022\r" +
+                        "\n\005paReq\030\004 \001(\t\022\021\n\tis3DSVer2\030\005 \001(\b\022\022\n\npaym" +
+                        "entUrl\030\006 \001(\t\022\021\n\tmdOrderId\030\007 \001(\t\"q\n\025Payme" +
+                        "ntMethodsRequest\022\016\n\006userId\030\001 \001(\t\022\026\n\tproj" +
+                        "ectId\030\002 \001(\tH\000\210\001\001\022\025\n\bclientId\030\003 \001(\tH\001\210\001\001B" +
+                        "\f\n\n_projectIdB\013\n\t_clientId\"\376\001\n\026PaymentMe" +
+                        "thodsResponse\0226\n\005error\030\001 \001(\0132%.ru.valnet" +
+                        "ro.common.v1.OperationErrorH\000\022P\n\006result\030" +
+                        "\002 \001(\0132>.ru.valnetro.ecomgate.v1.PaymentM" +
+                        "ethodsResponse.PaymentMethodsH\000\032N\n\016Payme" +
+                        "ntMethods\022<\n\016paymentMethods\030\001 \003(\0132$.ru.v" +
+                        "alnetro.common.v1.PaymentMethodB\n\n\brespo" +
+                        "nse\"r\n\025ReversePaymentRequest\022\017\n\007orderId\030" +
+                        "\001 \001(\t\022\026\n\tprojectId\030\002 \001(\tH\000\210\001\001\022\025\n\bclientI" +
+                        "d\030\003 \001(\tH\001\210\001\001B\f\n\n_projectIdB\013\n\t_clientId\"" +
+                        "o\n\026ReversePaymentResponse\0226\n\005error\030\001 \001(\013" +
+                        "2%.ru.valnetro.common.v1.OperationErrorH" +
+                        "\000\022\021\n\007success\030\002 \001(\bH\000B\n\n\bresponse\"\201\001\n\024Ref" +
+                        "undPaymentRequest\022\017\n\007orderId\030\001 \001(\t\022\016\n\006am" +
+                        "ount\030\002 \001(\003\022\026\n\tprojectId\030\003 \001(\tH\000\210\001\001\022\025\n\bcl" +
+                        "ientId\030\004 \001(\tH\001\210\001\001B\f\n\n_projectIdB\013\n\t_clie" +
+                        "ntId\"n\n\025RefundPaymentResponse\0226\n\005error\030\001" +
+                        " \001(\0132%.ru.valnetro.common.v1.OperationEr" +
+                        "rorH\000\022\021\n\007success\030\002 \001(\bH\000B\n\n\bresponse\"'\n\024" +
+                        "PaymentStatusRequest\022\017\n\007orderId\030\001 \001(\t\"\225\001" +
+                        "\n\025PaymentStatusResponse\0226\n\005error\030\001 \001(\0132%" +
+                        ".ru.valnetro.common.v1.OperationErrorH\000\022" +
+                        "8\n\006status\030\002 \001(\0162&.ru.valnetro.common.v1." +
+                        "OperationStatusH\000B\n\n\bresponse\"\226\001\n\017BindCa" +
+                        "rdRequest\022)\n\004card\030\001 \001(\0132\033.ru.valnetro.co" +
+                        "mmon.v1.Card\022\016\n\006userId\030\002 \001(\t\022\026\n\tprojectI" +
+                        "d\030\005 \001(\tH\000\210\001\001\022\025\n\bclientId\030\006 \001(\tH\001\210\001\001B\f\n\n_" +
+                        "projectIdB\013\n\t_clientId\"\221\001\n\020BindCardRespo" +
+                        "nse\0226\n\005error\030\001 \001(\0132%.ru.valnetro.common." +
+                        "v1.OperationErrorH\000\0229\n\006result\030\002 \001(\0132'.ru" +
+                        ".valnetro.ecomgate.v1.BindCardResultH\000B\n" +
+                        "\n\bresponse\"r\n\016BindCardResult\022\021\n\tmaskedPa" +
+                        "n\030\001 \001(\t\022\026\n\016cardholderName\030\002 \001(\t\022\022\n\nexpir" +
+                        "yDate\030\003 \001(\t\022\021\n\tbindingId\030\004 \001(\t\022\016\n\006userId" +
+                        "\030\005 \001(\t\"\200\001\n\021UnbindCardRequest\022\021\n\tbindingI" +
+                        "d\030\001 \001(\t\022\016\n\006userId\030\002 \001(\t\022\026\n\tprojectId\030\003 \001" +
+                        "(\tH\000\210\001\001\022\025\n\bclientId\030\004 \001(\tH\001\210\001\001B\f\n\n_proje" +
+                        "ctIdB\013\n\t_clientId\"k\n\022UnbindCardResponse\022" +
+                        "6\n\005error\030\001 \001(\0132%.ru.valnetro.common.v1.O" +
+                        "perationErrorH\000\022\021\n\007success\030\002 \001(\bH\000B\n\n\bre" +
+                        "sponse2\230\b\n\017EcomGateService\022\215\001\n\036ownership" +
+                        "ConfirmationProcedure\0224.ru.valnetro.ecom" +
+                        "gate.v1.ConfirmCardOwnershipRequest\0325.ru" +
+                        ".valnetro.ecomgate.v1.ConfirmCardOwnersh" +
+                        "ipResponse\022t\n\017registerPayment\022/.ru.valne" +
+                        "tro.ecomgate.v1.RegisterPaymentRequest\0320" +
+                        ".ru.valnetro.ecomgate.v1.RegisterPayment" +
+                        "Response\022q\n\016processPayment\022..ru.valnetro" +
+                        ".ecomgate.v1.ProcessPaymentRequest\032/.ru." +
+                        "valnetro.ecomgate.v1.ProcessPaymentRespo" +
+                        "nse\022q\n\016paymentMethods\022..ru.valnetro.ecom" +
+                        "gate.v1.PaymentMethodsRequest\032/.ru.valne" +
+                        "tro.ecomgate.v1.PaymentMethodsResponse\022q" +
+                        "\n\016reversePayment\022..ru.valnetro.ecomgate." +
+                        "v1.ReversePaymentRequest\032/.ru.valnetro.e" +
+                        "comgate.v1.ReversePaymentResponse\022n\n\rref" +
+                        "undPayment\022-.ru.valnetro.ecomgate.v1.Ref" +
+                        "undPaymentRequest\032..ru.valnetro.ecomgate" +
+                        ".v1.RefundPaymentResponse\022n\n\rpaymentStat" +
+                        "us\022-.ru.valnetro.ecomgate.v1.PaymentStat" +
+                        "usRequest\032..ru.valnetro.ecomgate.v1.Paym" +
+                        "entStatusResponse\022_\n\bbindCard\022(.ru.valne" +
+                        "tro.ecomgate.v1.BindCardRequest\032).ru.val" +
+                        "netro.ecomgate.v1.BindCardResponse\022e\n\nun" +
+                        "bindCard\022*.ru.valnetro.ecomgate.v1.Unbin" +
+                        "dCardRequest\032+.ru.valnetro.ecomgate.v1.U" +
+                        "nbindCardResponseB\033\n\027ru.valnetro.ecomgat" +
+                        "e.v1P\001b\006proto3"
         };
         // The serialized file is parsed once, when the class is loaded. The array passed in
         // supplies the imported files in the same order as the imports named in the data:

@@ -18,6 +18,7 @@ public object PaymentMethodsResponseKt {
   /**
    * Protobuf type `ru.valnetro.ecomgate.v1.PaymentMethodsResponse`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.ecomgate.v1.PaymentMethodsResponse.Builder
@@ -114,6 +115,7 @@ public object PaymentMethodsResponseKt {
      *
      * Protobuf type `ru.valnetro.ecomgate.v1.PaymentMethodsResponse.PaymentMethods`
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: ru.valnetro.ecomgate.v1.PaymentMethodsResponse.PaymentMethods.Builder
@@ -207,6 +209,7 @@ public object PaymentMethodsResponseKt {
        * Only a type tag that ties these list extensions to payment_methods. It is never
        * instantiated.
        */
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class PaymentMethodsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }

@@ -13,6 +13,7 @@ public object PaymentStatusRequestKt {
    *
    * Protobuf type `ru.valnetro.ecomgate.v1.PaymentStatusRequest`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.ecomgate.v1.PaymentStatusRequest.Builder

@@ -7,6 +7,7 @@ public object PaymentStatusResponseKt {
   /**
    * Protobuf type `ru.valnetro.ecomgate.v1.PaymentStatusResponse`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.ecomgate.v1.PaymentStatusResponse.Builder

@@ -1,6 +1,17 @@
 package ru.valnetro.ecomgate.v1
 
 /**
+ * A DSL for building [ru.valnetro.ecomgate.v1.ProcessPayment] instances.
+ *
+ * Возвращаемый объект.
+ * ```
+ * val processPayment = processPayment {  }
+ * ```
+ */
+@kotlin.jvm.JvmName("-initializeprocessPayment")
+public inline fun processPayment(block: ru.valnetro.ecomgate.v1.ProcessPaymentKt.Dsl.() -> kotlin.Unit): ru.valnetro.ecomgate.v1.ProcessPayment =
+  ru.valnetro.ecomgate.v1.ProcessPaymentKt.Dsl._create(ru.valnetro.ecomgate.v1.ProcessPayment.newBuilder()).apply { block() }._build()
+/**
  * Запрос на обработку платежа
  *
  *
@@ -13,6 +24,7 @@ public object ProcessPaymentKt {
    *
    * Protobuf type `ru.valnetro.ecomgate.v1.ProcessPayment`
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.ecomgate.v1.ProcessPayment.Builder
@@ -234,3 +246,10 @@ public object ProcessPaymentKt {
     }
   }
 }
+/**
+ * Works on a builder from toBuilder, so the receiver stays unchanged and a new message is
+ * returned.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun ru.valnetro.ecomgate.v1.ProcessPayment.copy(block: ru.valnetro.ecomgate.v1.ProcessPaymentKt.Dsl.() -> kotlin.Unit): ru.valnetro.ecomgate.v1.ProcessPayment =
+  ru.valnetro.ecomgate.v1.ProcessPaymentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

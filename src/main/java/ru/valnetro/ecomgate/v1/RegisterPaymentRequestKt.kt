@@ -245,7 +245,7 @@ public object RegisterPaymentRequestKt {
          *
          * `repeated .ecomgate.v1.RegisterPaymentRequest.Item items = 8;`
          */
-        public val items: com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item, ItemsProxy>
+        public val items: com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.Item, ItemsProxy>
             /**
              * The list is rebuilt from the builder's items on every access. Changes go through the
              * add, set and clear extensions below, not through this list.
@@ -261,7 +261,7 @@ public object RegisterPaymentRequestKt {
          * @param value the value to add
          */
         @kotlin.jvm.JvmName("addItems")
-        public fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item, ItemsProxy>.add(value: ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item) {
+        public fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.Item, ItemsProxy>.add(value: ru.valnetro.ecomgate.v1.Item) {
             _builder.addItems(value)
         }
         /**
@@ -273,7 +273,7 @@ public object RegisterPaymentRequestKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignItems")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item, ItemsProxy>.plusAssign(value: ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.Item, ItemsProxy>.plusAssign(value: ru.valnetro.ecomgate.v1.Item) {
             // Inline and JvmSynthetic, += is Kotlin-only sugar for add; Java callers use addItems.
             add(value)
         }
@@ -284,7 +284,7 @@ public object RegisterPaymentRequestKt {
          * @param values An iterable of values to add
          */
         @kotlin.jvm.JvmName("addAllItems")
-        public fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item, ItemsProxy>.addAll(values: kotlin.collections.Iterable<ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item>) {
+        public fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.Item, ItemsProxy>.addAll(values: kotlin.collections.Iterable<ru.valnetro.ecomgate.v1.Item>) {
             _builder.addAllItems(values)
         }
         /**
@@ -296,7 +296,7 @@ public object RegisterPaymentRequestKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllItems")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item>) {
+        public inline operator fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.Item, ItemsProxy>.plusAssign(values: kotlin.collections.Iterable<ru.valnetro.ecomgate.v1.Item>) {
             addAll(values)
         }
         /**
@@ -307,7 +307,7 @@ public object RegisterPaymentRequestKt {
          * @param value the value to set
          */
         @kotlin.jvm.JvmName("setItems")
-        public operator fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item, ItemsProxy>.set(index: kotlin.Int, value: ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item) {
+        public operator fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.Item, ItemsProxy>.set(index: kotlin.Int, value: ru.valnetro.ecomgate.v1.Item) {
             // index must be in 0 until items.size. Setting past the end throws instead of
             // appending.
             _builder.setItems(index, value)
@@ -318,7 +318,7 @@ public object RegisterPaymentRequestKt {
          * `repeated .ecomgate.v1.RegisterPaymentRequest.Item items = 8;`
          */
         @kotlin.jvm.JvmName("clearItems")
-        public fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.RegisterPaymentRequest.Item, ItemsProxy>.clear() {
+        public fun com.google.protobuf.kotlin.DslList<ru.valnetro.ecomgate.v1.Item, ItemsProxy>.clear() {
             _builder.clearItems()
         }
 

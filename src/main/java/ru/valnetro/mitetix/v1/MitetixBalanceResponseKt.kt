@@ -5,6 +5,7 @@ package ru.valnetro.mitetix.v1
  * tells which one is currently set.
  */
 public object MitetixBalanceResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.mitetix.v1.MitetixBalanceResponse.Builder

@@ -4,6 +4,7 @@ package ru.valnetro.mitetix.v1
  * DSL for MitetixGetKeysRequest. Its only field is carrierId, which is held in the wrapped builder.
  */
 public object MitetixGetKeysRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.mitetix.v1.MitetixGetKeysRequest.Builder

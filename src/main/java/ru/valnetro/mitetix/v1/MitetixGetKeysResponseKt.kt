@@ -5,6 +5,7 @@ package ru.valnetro.mitetix.v1
  * which one is set.
  */
 public object MitetixGetKeysResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.mitetix.v1.MitetixGetKeysResponse.Builder

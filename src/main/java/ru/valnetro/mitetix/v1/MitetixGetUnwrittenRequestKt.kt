@@ -5,6 +5,7 @@ package ru.valnetro.mitetix.v1
  * clears the other.
  */
 public object MitetixGetUnwrittenRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ru.valnetro.mitetix.v1.MitetixGetUnwrittenRequest.Builder

@@ -61,6 +61,8 @@ public final class MitetixRefillInfoRequest extends GeneratedMessageV3
         .ensureFieldAccessorsInitialized(
             MitetixRefillInfoRequest.class, MitetixRefillInfoRequest.Builder.class);
   }
+  private int carrierCase_ = 0;
+  private Object carrier_;
 
   /**
    * Which member of the carrier oneof is set. The numbers match the proto field numbers, and 0

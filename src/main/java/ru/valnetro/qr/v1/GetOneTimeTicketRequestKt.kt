@@ -9,6 +9,7 @@ inline fun getOneTimeTicketRequest(block: ru.valnetro.qr.v1.GetOneTimeTicketRequ
   ru.valnetro.qr.v1.GetOneTimeTicketRequestKt.Dsl._create(ru.valnetro.qr.v1.GetOneTimeTicketRequest.newBuilder()).apply { block() }._build()
 object GetOneTimeTicketRequestKt {
   // ProtoDslMarker stops a nested message block from implicitly calling this Dsl's members.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ru.valnetro.qr.v1.GetOneTimeTicketRequest.Builder

@@ -4,6 +4,7 @@ package ru.valnetro.qr.v1
 inline fun getOneTimeTicketResponse(block: ru.valnetro.qr.v1.GetOneTimeTicketResponseKt.Dsl.() -> kotlin.Unit): ru.valnetro.qr.v1.GetOneTimeTicketResponse =
   ru.valnetro.qr.v1.GetOneTimeTicketResponseKt.Dsl._create(ru.valnetro.qr.v1.GetOneTimeTicketResponse.newBuilder()).apply { block() }._build()
 object GetOneTimeTicketResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ru.valnetro.qr.v1.GetOneTimeTicketResponse.Builder

@@ -4,6 +4,7 @@ package ru.valnetro.qr.v1
 inline fun oneTimeTicket(block: ru.valnetro.qr.v1.OneTimeTicketKt.Dsl.() -> kotlin.Unit): ru.valnetro.qr.v1.OneTimeTicket =
   ru.valnetro.qr.v1.OneTimeTicketKt.Dsl._create(ru.valnetro.qr.v1.OneTimeTicket.newBuilder()).apply { block() }._build()
 object OneTimeTicketKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ru.valnetro.qr.v1.OneTimeTicket.Builder

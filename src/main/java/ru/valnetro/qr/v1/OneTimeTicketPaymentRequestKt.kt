@@ -6,6 +6,7 @@ inline fun oneTimeTicketPaymentRequest(block: ru.valnetro.qr.v1.OneTimeTicketPay
 object OneTimeTicketPaymentRequestKt {
   // ProtoDslMarker keeps a nested message block from resolving a field name against this outer
   // Dsl, so names always bind to the innermost message.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ru.valnetro.qr.v1.OneTimeTicketPaymentRequest.Builder

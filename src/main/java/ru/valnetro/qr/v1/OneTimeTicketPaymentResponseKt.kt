@@ -1,9 +1,7 @@
 package ru.valnetro.qr.v1
 
-@kotlin.jvm.JvmName("-initializeoneTimeTicketPaymentResponse")
-inline fun oneTimeTicketPaymentResponse(block: ru.valnetro.qr.v1.OneTimeTicketPaymentResponseKt.Dsl.() -> kotlin.Unit): ru.valnetro.qr.v1.OneTimeTicketPaymentResponse =
-  ru.valnetro.qr.v1.OneTimeTicketPaymentResponseKt.Dsl._create(ru.valnetro.qr.v1.OneTimeTicketPaymentResponse.newBuilder()).apply { block() }._build()
 object OneTimeTicketPaymentResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ru.valnetro.qr.v1.OneTimeTicketPaymentResponse.Builder
@@ -90,9 +88,3 @@ object OneTimeTicketPaymentResponseKt {
     }
   }
 }
-/**
- * Builds from toBuilder(), so the original response is unchanged. Only the fields changed in block
- * differ in the returned copy.
- */
-public inline fun ru.valnetro.qr.v1.OneTimeTicketPaymentResponse.copy(block: ru.valnetro.qr.v1.OneTimeTicketPaymentResponseKt.Dsl.() -> kotlin.Unit): ru.valnetro.qr.v1.OneTimeTicketPaymentResponse =
-  ru.valnetro.qr.v1.OneTimeTicketPaymentResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -53,55 +53,54 @@ public final class UserRegistration {
         // escape sequences, so they must stay unchanged. Editing any piece changes how the whole
         // descriptor parses.
         java.lang.String[] descriptorData = {
-                "\n\027user_registration.proto\022(ru.valnetro." +
-                        "userregistrationservice.v1\"a\n\016Operation" +
-                        "Error\022>\n\005error\030\001 \001(\0162/.ru.valnetro.use" +
-                        "rregistrationservice.v1.Error\022\017\n\007messag" +
-                        "e\030\002 \001(\t\"\200\001\n\027RegistrationUserRequest\022\023\n\013p" +
-                        "honeNumber\030\001 \001(\t\022P\n\006method\030\002 \001(\0162@.ru.sb" +
-                        "ertroika.userregistrationservice.v1.User" +
-                        "RegistrationMethod\"@\n\027RegistrationUserSu" +
-                        "ccess\022\022\n\nrequire2Fa\030\001 \001(\010\022\021\n\texpiresIn\030\002" +
-                        " \001(\005\"\307\001\n\030RegistrationUserResponse\022I\n\005error" +
-                        "\030\001 \001(\01328.ru.valnetro.userregistrationse" +
-                        "rvice.v1.OperationErrorH\000\022T\n\007success\030\002 \001" +
-                        "(\0132A.ru.valnetro.userregistrationservic" +
-                        "e.v1.RegistrationUserSuccessH\000B\n\n\010respon" +
-                        "se\"\225\001\n\036RegistrationUserConfirmRequest\022\023\n\013" +
-                        "phoneNumber\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022P\n\006metho" +
-                        "d\030\003 \001(\0162@.ru.valnetro.userregistrationse" +
-                        "rvice.v1.UserRegistrationMethod\"_\n\005Token\022" +
-                        "\023\n\013accessToken\030\001 \001(\t\022\021\n\texpiresIn\030\002 \001(\005\022" +
-                        "\030\n\020refreshExpiresIn\030\003 \001(\005\022\024\n\014refreshToke" +
-                        "n\030\004 \001(\t\"\272\001\n\037RegistrationUserConfirmRespon" +
-                        "se\022I\n\005error\030\001 \001(\01328.ru.valnetro.userre" +
-                        "gistrationservice.v1.OperationErrorH\000\022@\n\005" +
-                        "token\030\002 \001(\0132/.ru.valnetro.userregistrat" +
-                        "ionservice.v1.TokenH\000B\n\n\010response\".\n\027Veri" +
-                        "ficationCodeRequest\022\023\n\013phoneNumber\030\001 \001(\t" +
-                        "\"\206\001\n\030VerificationCodeResponse\022I\n\005error\030\001" +
-                        " \001(\01328.ru.valnetro.userregistrationserv" +
-                        "ice.v1.OperationErrorH\000\022\023\n\texpiresIn\030\002 \001" +
-                        "(\005H\000B\n\n\010response*#\n\026UserRegistrationMetho" +
-                        "d\022\t\n\005PHONE\020\000*\227\001\n\005Error\022\021\n\rUNKNOWN_ERROR" +
-                        "\020\000\022\021\n\rSERVICE_ERROR\020\001\022\031\n\025UNSUPPORTED_OPE" +
-                        "RATION\020\002\022\017\n\013BAD_REQUEST\020\003\022\016\n\nUSER_EXIST\020" +
-                        "\004\022\023\n\017CODE_INVALIDATE\020\005\022\027\n\023OPERATION_SLA_" +
-                        "ERROR\020\0062\202\004\n\027UserRegistrationService\022\231\001\n\020" +
-                        "registrationUser\022A.ru.valnetro.userreg" +
-                        "istrationservice.v1.RegistrationUserReque" +
-                        "st\032B.ru.valnetro.userregistrationservic" +
-                        "e.v1.RegistrationUserResponse\022\256\001\n\027confirm" +
-                        "RegistrationUser\022H.ru.valnetro.userregi" +
-                        "strationservice.v1.RegistrationUserConfi" +
-                        "rmRequest\032I.ru.valnetro.userregistratio" +
-                        "nservice.v1.RegistrationUserConfirmRespon" +
-                        "se\022\231\001\n\020verificationCode\022A.ru.valnetro.u" +
-                        "serregistrationservice.v1.VerificationCo" +
-                        "deRequest\032B.ru.valnetro.userregistratio" +
-                        "nservice.v1.VerificationCodeResponseB,\n(r" +
-                        "u.valnetro.userregistrationservice.v1P" +
-                        "\001b\006proto3"
+                "\n\027user_registration.proto\022&ru.valnetro.u" +
+                        "serregistrationservice.v1\"_\n\016OperationEr" +
+                        "ror\022<\n\005error\030\001 \001(\0162-.ru.valnetro.userreg" +
+                        "istrationservice.v1.Error\022\017\n\007message\030\002 \001" +
+                        "(\t\"~\n\027RegistrationUserRequest\022\023\n\013phoneNu" +
+                        "mber\030\001 \001(\t\022N\n\006method\030\002 \001(\0162>.ru.valnetro" +
+                        ".userregistrationservice.v1.UserRegistra" +
+                        "tionMethod\"@\n\027RegistrationUserSuccess\022\022\n" +
+                        "\nrequire2Fa\030\001 \001(\b\022\021\n\texpiresIn\030\002 \001(\005\"\303\001\n" +
+                        "\030RegistrationUserResponse\022G\n\005error\030\001 \001(\013" +
+                        "26.ru.valnetro.userregistrationservice.v" +
+                        "1.OperationErrorH\000\022R\n\007success\030\002 \001(\0132?.ru" +
+                        ".valnetro.userregistrationservice.v1.Reg" +
+                        "istrationUserSuccessH\000B\n\n\bresponse\"\223\001\n\036R" +
+                        "egistrationUserConfirmRequest\022\023\n\013phoneNu" +
+                        "mber\030\001 \001(\t\022\f\n\004code\030\002 \001(\t\022N\n\006method\030\003 \001(\016" +
+                        "2>.ru.valnetro.userregistrationservice.v" +
+                        "1.UserRegistrationMethod\"_\n\005Token\022\023\n\013acc" +
+                        "essToken\030\001 \001(\t\022\021\n\texpiresIn\030\002 \001(\005\022\030\n\020ref" +
+                        "reshExpiresIn\030\003 \001(\005\022\024\n\frefreshToken\030\004 \001(" +
+                        "\t\"\266\001\n\037RegistrationUserConfirmResponse\022G\n" +
+                        "\005error\030\001 \001(\01326.ru.valnetro.userregistrat" +
+                        "ionservice.v1.OperationErrorH\000\022>\n\005token\030" +
+                        "\002 \001(\0132-.ru.valnetro.userregistrationserv" +
+                        "ice.v1.TokenH\000B\n\n\bresponse\".\n\027Verificati" +
+                        "onCodeRequest\022\023\n\013phoneNumber\030\001 \001(\t\"\204\001\n\030V" +
+                        "erificationCodeResponse\022G\n\005error\030\001 \001(\01326" +
+                        ".ru.valnetro.userregistrationservice.v1." +
+                        "OperationErrorH\000\022\023\n\texpiresIn\030\002 \001(\005H\000B\n\n" +
+                        "\bresponse*#\n\026UserRegistrationMethod\022\t\n\005P" +
+                        "HONE\020\000*\227\001\n\005Error\022\021\n\rUNKNOWN_ERROR\020\000\022\021\n\rS" +
+                        "ERVICE_ERROR\020\001\022\031\n\025UNSUPPORTED_OPERATION\020" +
+                        "\002\022\017\n\013BAD_REQUEST\020\003\022\016\n\nUSER_EXIST\020\004\022\023\n\017CO" +
+                        "DE_INVALIDATE\020\005\022\027\n\023OPERATION_SLA_ERROR\020\006" +
+                        "2\366\003\n\027UserRegistrationService\022\225\001\n\020registr" +
+                        "ationUser\022?.ru.valnetro.userregistration" +
+                        "service.v1.RegistrationUserRequest\032@.ru." +
+                        "valnetro.userregistrationservice.v1.Regi" +
+                        "strationUserResponse\022\252\001\n\027confirmRegistra" +
+                        "tionUser\022F.ru.valnetro.userregistrations" +
+                        "ervice.v1.RegistrationUserConfirmRequest" +
+                        "\032G.ru.valnetro.userregistrationservice.v" +
+                        "1.RegistrationUserConfirmResponse\022\225\001\n\020ve" +
+                        "rificationCode\022?.ru.valnetro.userregistr" +
+                        "ationservice.v1.VerificationCodeRequest\032" +
+                        "@.ru.valnetro.userregistrationservice.v1" +
+                        ".VerificationCodeResponseB*\n&ru.valnetro" +
+                        ".userregistrationservice.v1P\001b\006proto3"
         };
         // This parses the serialized descriptor and links it against the dependency array. The
         // array is empty, so every type referenced in the data must be declared in this same file.

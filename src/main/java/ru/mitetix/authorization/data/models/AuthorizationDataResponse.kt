@@ -1,6 +1,6 @@
 package ru.mitetix.authorization.data.models
 
-import kotlinx.serialization.SerialName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 import ru.mitetix.authorization.domain.interfaces.AuthorizationRepository
 
@@ -9,15 +9,15 @@ import ru.mitetix.authorization.domain.interfaces.AuthorizationRepository
  */
 @Serializable
 data class AuthorizationDataResponse(
-    @SerialName("access_token")
+    @SerializedName("access_token")
     val accessToken:String,
-    @SerialName("refresh_token")
+    @SerializedName("refresh_token")
     val refreshToken:String,
-    @SerialName("token_type")
+    @SerializedName("token_type")
     val tokenType:String,
-    @SerialName("expires_in")
+    @SerializedName("expires_in")
     val accessExpiresIn:Long,
-    @SerialName("refresh_expires_in")
+    @SerializedName("refresh_expires_in")
     val refreshExpiresIn:Long,
     val error:String? = null
 ) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All four endpoints lack defaults, so a document missing any of these keys fails to decode.
  */
 @Serializable
-internal data class OpenidConfiguration(
+data class OpenidConfiguration(
     @SerialName("authorization_endpoint")
     val authorizationEndpoint : String,
     @SerialName("token_endpoint")

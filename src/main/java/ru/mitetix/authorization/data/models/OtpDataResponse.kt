@@ -1,14 +1,14 @@
 package ru.mitetix.authorization.data.models
 
-import kotlinx.serialization.SerialName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 import ru.mitetix.authorization.domain.models.OtpCodeData
 
 @Serializable
-internal data class OtpDataResponse(
-    @SerialName("2fa_required")
+data class OtpDataResponse(
+    @SerializedName("2fa_required")
     val twoFactorAuthRequired : Boolean? = false,
-    @SerialName("expires_in")
+    @SerializedName("expires_in")
     val expiresIn : Int? = null,
     val error : String? = null
 ) {
@@ -18,8 +18,8 @@ internal data class OtpDataResponse(
      */
     fun map(): OtpCodeData {
         return OtpCodeData(
-            twoFactorAuthRequired = twoFactorAuthRequired ?: false,
-            expireTime = expiresIn ?: -1,
+            require2Fa = twoFactorAuthRequired ?: false,
+            expiresIn = expiresIn ?: -1,
             true
         )
     }

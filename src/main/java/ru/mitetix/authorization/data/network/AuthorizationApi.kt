@@ -46,7 +46,7 @@ interface AuthorizationApi {
         @Field(encoded = true, value = "phone_number")
         phoneNumber: String,
         @Field(encoded = true, value = "code")
-        code: String,
+        code: String?,
         @Field(encoded = true, value = "client_id")
         clientId: String = "YOUR_CLIENT_ID",
         @Field(encoded = true, value = "grant_type")
@@ -69,7 +69,7 @@ interface AuthorizationApi {
         @Field(encoded = true, value = "grant_type")
         grantType: String = "refresh_token",
         @Field(encoded = true, value = "refresh_token")
-        refreshToken: String
+        refreshToken: String?
     ): AuthorizationDataResponse
 
     @FormUrlEncoded
@@ -82,6 +82,6 @@ interface AuthorizationApi {
         @Field(encoded = true, value = "grant_type")
         grantType: String = "refresh_token",
         @Field(encoded = true, value = "refresh_token")
-        refreshToken: String
+        refreshToken: String?
     ): Response<AuthorizationDataResponse>
 }

@@ -41,13 +41,13 @@ class RegistrationRepositoryImpl : BaseRepository(), RegistrationRepository {
             // becomes statusCode and its numeric value becomes type.
             if (result.hasError())
                 ApiResponse.Failure(
-                    statusCode = result.error.error.name,
-                    type = result.error.errorValue
+                    errorDescription = result.error.error.name,
+                    code = result.error.errorValue
                 )
             else ApiResponse.Success(result)
         } catch (e: StatusException) {
             // Transport-level gRPC failures always get type 400, whatever the status code.
-            ApiResponse.Failure(statusCode = e.status.code.name, type = 400)
+            ApiResponse.Failure(errorDescription = e.status.code.name, code = 400)
         }
 
     }

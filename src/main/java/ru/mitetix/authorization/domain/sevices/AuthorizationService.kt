@@ -28,7 +28,7 @@ import ru.mitetix.shared.domain.extensions.string
 import ru.mitetix.shared.domain.navigation.GlobalRouter
 import ru.mitetix.shared.domain.tools.Event
 
-internal class AuthorizationService : ServiceBase(), KoinComponent {
+class AuthorizationService : ServiceBase(), KoinComponent {
     private val router by inject<GlobalRouter>()
 
     private val authorizationRepository by inject<AuthorizationRepository>()
@@ -85,6 +85,7 @@ internal class AuthorizationService : ServiceBase(), KoinComponent {
                         }
                     }
 
+                    ApiResponse.Loading -> Unit
                     is ApiResponse.Failure -> {
                         // Any 4xx answer falls back to a new SMS code instead of showing an error.
                         if (response.code / 100 == 4) {
@@ -103,6 +104,7 @@ internal class AuthorizationService : ServiceBase(), KoinComponent {
     fun requestAuthSmsCode() {
         launch {
             when (val response = authorizationRepository.requestOtpSmsCode()) {
+                ApiResponse.Loading -> Unit
                 is ApiResponse.Success -> {
                     on2faEvent.postValue(Event(response.data))
                 }
@@ -133,10 +135,13 @@ internal class AuthorizationService : ServiceBase(), KoinComponent {
         }
     }
 
+    /** The gRPC/REST header value, or null while there is no session to refresh. */
+    suspend fun getAccessToken(): String? = runCatching { getGrpcMetadata() }.getOrNull()
+
     var isAuthorized: Boolean = false
 
     var phoneNumber: String
-        get() = authorizationRepository.phoneNumber
+        get() = authorizationRepository.phoneNumber.orEmpty()
         set(number) = run { authorizationRepository.phoneNumber = number }
 
     /**
@@ -176,7 +181,8 @@ internal class AuthorizationService : ServiceBase(), KoinComponent {
                 // Local session data is cleared only after the server deletion succeeds; a failure
                 // keeps the session and goes to onError.
                 logout()
-                router.launchLogout()
+                // Navigation must run on the main thread, as in onTokenExpiry.
+                withContext(Dispatchers.Main) { router.launchLogout() }
             } catch (t: Throwable) {
                 onError(t)
             }

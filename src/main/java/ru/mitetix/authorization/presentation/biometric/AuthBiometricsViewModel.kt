@@ -32,6 +32,6 @@ internal class AuthBiometricsViewModel : ViewModelBase(), KoinComponent {
      * enabled.
      */
     fun useBiometric(isEnable: Boolean) {
-        securityService.setBiometricEnabled(isEnable)
+        securityService.biometricEnabled = isEnable
     }
 }

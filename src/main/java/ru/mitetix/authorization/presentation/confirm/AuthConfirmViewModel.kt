@@ -64,6 +64,7 @@ class AuthConfirmViewModel(private val otpExpiresInSeconds: Int) : ViewModelBase
             AuthorizationFlows.Recovery -> requestLoginSmsCode(phoneNumber)
 
             AuthorizationFlows.Registration -> requestRegistrationSmsCode(phoneNumber)
+            else -> Unit
         }
     }
 
@@ -73,6 +74,7 @@ class AuthConfirmViewModel(private val otpExpiresInSeconds: Int) : ViewModelBase
             AuthorizationFlows.Recovery -> verifyLoginSmsCode(code, phoneNumber, flow)
 
             AuthorizationFlows.Registration -> verifyRegistrationSmsCode(code, phoneNumber, flow)
+            else -> Unit
         }
     }
 
@@ -123,6 +125,7 @@ class AuthConfirmViewModel(private val otpExpiresInSeconds: Int) : ViewModelBase
     private fun verifyLoginSmsCode(code: String, phoneNumber: String, flow: AuthorizationFlows) {
         launch {
             when (val verifySmsCodeResponse = authorizationRepository.verifyOtpSmsCode(code, phoneNumber)) {
+                ApiResponse.Loading -> Unit
                 is ApiResponse.Success -> {
                     authService.setTokens(verifySmsCodeResponse.data)
                     validSmsCodeEvent.postValue(Event(Unit))
@@ -138,6 +141,7 @@ class AuthConfirmViewModel(private val otpExpiresInSeconds: Int) : ViewModelBase
     private fun requestLoginSmsCode(phoneNumber: String) {
         launch {
             when (val otpResponse = authorizationRepository.requestOtpSmsCode(phoneNumber)) {
+                ApiResponse.Loading -> Unit
                 is ApiResponse.Success -> {
                     val expiresInSeconds = otpResponse.data.expiresIn
                     startOtpTimer(expiresInSeconds)

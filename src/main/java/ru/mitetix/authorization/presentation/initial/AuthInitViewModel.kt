@@ -39,7 +39,7 @@ class AuthInitViewModel : ViewModelBase(), KoinComponent {
 
     init {
         // The service is marked as authorizing as soon as this view model is created.
-        authService.isAuthorizationInProgress().value = true
+        authService.isAuthorizationInProgress.value = true
         isNextStepEnabled.addSource(isPolicyChecked, false)
         isNextStepEnabled.addSource(isPhoneEntered, false)
         isNextStepEnabled.addSource(isNotLoading, false)

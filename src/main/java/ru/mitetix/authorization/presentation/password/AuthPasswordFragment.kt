@@ -140,7 +140,7 @@ class AuthPasswordFragment : FragmentBase(R.layout.fragment_auth_password) {
                 vm.configureCodeEvent.observe(viewLifecycleOwner) { event ->
                     event.let { code ->
                         securityService.configure(code)
-                        authPreferences.loggedIn = true
+                        authPreferences.isLoggedIn = true
                         // Only digits are kept. For example, "+7 (999) 123-45-67" becomes
                         // "79991234567".
                         val login = args.phone.filter { it.isDigit() }
@@ -166,7 +166,7 @@ class AuthPasswordFragment : FragmentBase(R.layout.fragment_auth_password) {
 
     private fun setViews() {
         // Opening from Settings does not mark an authorization as in progress.
-        if (args.flow != AuthorizationFlows.Settings) authService.isAuthorizationInProgress().value = true
+        if (args.flow != AuthorizationFlows.Settings) authService.isAuthorizationInProgress.value = true
         // In the Authorization flow, this hint is overwritten by enter_code below.
         if (args.passwordFlow == EnterPinCodeFlow.ReEnter) binding.hintText.text = requireContext().resources.getString(R.string.repeat_password)
         vm.wrongPinCodeEvent.observe(viewLifecycleOwner) { event ->
@@ -233,12 +233,12 @@ class AuthPasswordFragment : FragmentBase(R.layout.fragment_auth_password) {
                 // The array order makes each button's index equal its digit.
                 vm.addPinCodeNumber(index)
                 // A null code counts as zero filled dots.
-                binding.pincodeIndicator.setItemActiveCount(vm.inputPinCode.value?.length ?: 0)
+                binding.pincodeIndicator.itemActiveCount = vm.inputPinCode.value?.length ?: 0
             }
         }
         binding.pinDelete.setOnClickListener {
             vm.removePinCodeSymbol()
-            binding.pincodeIndicator.setItemActiveCount(vm.inputPinCode.value?.length ?: 0)
+            binding.pincodeIndicator.itemActiveCount = vm.inputPinCode.value?.length ?: 0
         }
         binding.pinBiometrics.setOnClickListener {
             showBiometricPrompt()
@@ -261,7 +261,7 @@ class AuthPasswordFragment : FragmentBase(R.layout.fragment_auth_password) {
                     // Unlocking fires lockStatusChanged, whose observer requests authorization.
                     securityService.forceUnlock()
                     // This shows all six dots as filled.
-                    binding.pincodeIndicator.setItemActiveCount(6)
+                    binding.pincodeIndicator.itemActiveCount = 6
                     binding.pinBiometrics.invalidate()
                 }
             })
@@ -279,28 +279,28 @@ class AuthPasswordFragment : FragmentBase(R.layout.fragment_auth_password) {
         // MainScope is not tied to the view lifecycle. That is why isVisible is checked after the
         // delay before the view is touched again.
         MainScope().launch {
-            binding.pincodeIndicator.setError(true)
+            binding.pincodeIndicator.isError = true
             // The input is cleared at once, while the error state stays for 1000 ms.
             vm.inputPinCode.value = ""
             delay(1000)
             if (isVisible) {
-                binding.pincodeIndicator.setError(false)
-                binding.pincodeIndicator.setItemActiveCount(0)
+                binding.pincodeIndicator.isError = false
+                binding.pincodeIndicator.itemActiveCount = 0
             }
         }
     }
 
     internal fun onSuccess(callback: () -> Unit) {
         MainScope().launch {
-            binding.pincodeIndicator.setSuccess(true)
+            binding.pincodeIndicator.isSuccess = true
             vm.inputPinCode.value = ""
             delay(500)
             // If the screen is hidden within 500 ms, the callback is skipped and the indicator
             // keeps its success state.
             if (isVisible){
                 callback()
-                binding.pincodeIndicator.setSuccess(false)
-                binding.pincodeIndicator.setItemActiveCount(0)
+                binding.pincodeIndicator.isSuccess = false
+                binding.pincodeIndicator.itemActiveCount = 0
             }
         }
     }

@@ -39,8 +39,8 @@ class AuthPasswordViewModel(
     val phoneNumber = MutableLiveData(phone.filter { it.isDigit() })
 
     val inputPinCode = MutableLiveData("")
-    val enteredPinCode = MutableLiveData<Event<String>>()
-    private val reEnteredPinCode = MutableLiveData<Event<String>>()
+    val enteredPinCode = MutableLiveData<Event<String?>>()
+    private val reEnteredPinCode = MutableLiveData<Event<String?>>()
     val configureCodeEvent = MutableLiveData<Event<String>>()
     val wrongPinCodeEvent = MutableLiveData<Event<String>>()
     val logoutEvent = MutableLiveData<Event<Unit>>()
@@ -96,8 +96,8 @@ class AuthPasswordViewModel(
         ) {
             // Authorization is marked before the event is posted, and clearData runs last. This
             // way the posted event still carries the code.
-            authService.setAuthorized(true)
-            authService.isAuthorizationInProgress().value = false
+            authService.isAuthorized = true
+            authService.isAuthorizationInProgress.value = false
             configureCodeEvent.postValue(Event(enteredCode))
             clearData()
         } else
@@ -121,7 +121,7 @@ class AuthPasswordViewModel(
 
     fun openAuthorizationComplete() {
         clearData()
-        authService.isAuthorizationInProgress().value = false
+        authService.isAuthorizationInProgress.value = false
         router.launchMain()
         deepLinkService.handleDeepLinkNavigation(true)
     }
@@ -132,14 +132,14 @@ class AuthPasswordViewModel(
     }
 
     fun openBiometricScreen() {
-        authService.isAuthorizationInProgress().value = false
+        authService.isAuthorizationInProgress.value = false
         router.launchBiometric()
     }
 
     fun openLoginComplete() {
-        authService.isAuthorizationInProgress().value = false
+        authService.isAuthorizationInProgress.value = false
         // Finishing login this way switches biometrics off.
-        securityService.setBiometricEnabled(false)
+        securityService.biometricEnabled = false
         router.launchMain()
     }
 

@@ -16,7 +16,7 @@ import ru.mitetix.shared.data.models.AuthCodeNotExpiredException
 import ru.mitetix.shared.domain.tools.Event
 import ru.mitetix.shared.ui.base.ViewModelBase
 
-internal class AuthSmsViewModel(
+class AuthSmsViewModel(
     private val otpExpiresInSeconds: Int
 ) : ViewModelBase(),
     KoinComponent {
@@ -70,6 +70,7 @@ internal class AuthSmsViewModel(
 
     fun requestAuthorizationSmsCode() = launch {
         when (val response = authorizationRepository.requestOtpSmsCode()) {
+            ApiResponse.Loading -> Unit
             is ApiResponse.Failure -> {
                 // A failure that carries code 200 is rethrown as AuthCodeNotExpiredException
                 // instead of being shown as error text.
@@ -88,12 +89,13 @@ internal class AuthSmsViewModel(
     fun verifyAuthorizationSmsCode(code: String) {
         launch {
             when (val response = authorizationRepository.verifyOtpSmsCode(code)) {
+                ApiResponse.Loading -> Unit
                 is ApiResponse.Success -> {
                     // Tokens and the authorized flag are set before the event and navigation, so
                     // the next screen sees an authorized state.
                     authService.setTokens(response.data)
-                    authService.setAuthorized(true)
-                    authService.isAuthorizationInProgress().value = false
+                    authService.isAuthorized = true
+                    authService.isAuthorizationInProgress.value = false
                     authorizationEvent.postValue(Event(Unit))
                     router.launchMain()
                 }

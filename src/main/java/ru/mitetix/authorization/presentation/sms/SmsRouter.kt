@@ -3,7 +3,7 @@ package ru.mitetix.authorization.presentation.sms
 /**
  * Navigation for the SMS step: forward to main after verification, or back.
  */
-internal interface SmsRouter {
+interface SmsRouter {
     fun launchMain()
     fun pop()
 }

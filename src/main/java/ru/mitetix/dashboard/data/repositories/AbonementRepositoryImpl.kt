@@ -58,7 +58,7 @@ internal class AbonementRepositoryImpl : BaseRepository(), AbonementRepository {
 
 			if (response.hasError()) throw grpcException(response.error.type)
 
-			return AbonementPaymentInfo.map(response.result)
+			return with(AbonementPaymentInfo) { response.result.map() }
 		} catch (e: Throwable) {
 			throw e.appExceptions()
 		}

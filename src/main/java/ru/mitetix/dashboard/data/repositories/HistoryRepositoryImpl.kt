@@ -60,7 +60,7 @@ class HistoryRepositoryImpl : BaseRepository(), HistoryRepository {
                 // Balance checks are dropped after mapping, so a page may hold fewer items than
                 // the server returned. The server's pagination is passed on unchanged.
                 HistoryListResponse(
-                    data = response.operations.itemList.map { it.mapModel() }
+                    list = response.operations.itemList.map { it.mapModel() }
                         .filter { it.type != HistoryType.MITETIX_BALANCE_CHECK },
                     pagination = response.operations.pagination.map()
                 )

@@ -17,7 +17,7 @@ class InfoRepositoryImpl(private val infoService: InfoServiceGrpcKt.InfoServiceC
         // A server error is thrown as an exception built from its error type. No partial region
         // list is returned.
         if (response.hasError().not()) {
-            Region.Mapper.map(response.result.regionsList)
+            with(Region.Mapper) { response.result.regionsList.map() }
         } else {
             throw grpcException(response.error.type)
         }

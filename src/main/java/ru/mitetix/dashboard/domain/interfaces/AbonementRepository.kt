@@ -6,7 +6,7 @@ import ru.mitetix.shared.data.models.AppException
 
 interface AbonementRepository {
     @Throws(AppException::class)
-    suspend fun getAbonementList(carrierId: String, region: String): AbonementPaymentInfo?
+    suspend fun getAbonementList(carrierId: String, region: String?): AbonementPaymentInfo
     suspend fun getUserAbonementList(cardId: String): List<Abonement>
     suspend fun getUnwrittenRefill(carrierId: String): Long
 }

@@ -27,7 +27,7 @@ interface CarrierRepository {
         carrierTypeId: String
     ): ApiResponse<AddCarrierResponse>
 
-    suspend fun addVirtualCarrier(name: String, promo: String): ApiResponse<AddCarrierResponse>
+    suspend fun addVirtualCarrier(name: String, promo: String?): ApiResponse<AddCarrierResponse>
     /**
      * cvc is an Int, so any leading zeros of the entered code do not survive.
      */
@@ -43,7 +43,7 @@ interface CarrierRepository {
      */
     fun getCarrierList(): Flow<Container<List<Carrier>>>
     suspend fun renameCarrier(carrierId: String, name: String)
-    suspend fun getPromoDesignUrl(promo: String): String
+    suspend fun getPromoDesignUrl(promo: String): String?
     /**
      * Takes the generated v1 CarrierType, not the shared model CarrierType used by
      * addTransportCarrier.

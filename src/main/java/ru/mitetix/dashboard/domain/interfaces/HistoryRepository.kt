@@ -12,7 +12,7 @@ interface HistoryRepository {
         carrierId: String,
         filter: HistoryFilter,
         pagination: PaginationRequest
-    ): HistoryListResponse
+    ): HistoryListResponse?
 
     /**
      * Not suspend: paging is driven by the returned flow, unlike getHistories, which fetches the

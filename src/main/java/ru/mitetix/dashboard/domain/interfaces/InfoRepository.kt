@@ -6,5 +6,5 @@ interface InfoRepository {
     /**
      * Nullable list, so callers must handle null apart from an empty list.
      */
-    suspend fun getRegionList(): List<Region>?
+    suspend fun getRegionList(): List<Region>
 }

@@ -127,24 +127,24 @@ class CarrierService : ServiceBase() {
     internal fun updateCarrierBase(carrierList: Container<List<Carrier>>, index: Int) {
         when (carrierList) {
             is Container.Error -> {
-                currentCarrierBase.update { copy(isLoading = false, isEmpty = true) }
+                currentCarrierBase.update { it.copy(isLoading = false, isEmpty = true) }
             }
             is Container.Pending -> {
-                currentCarrierBase.update { copy(isLoading = true) }
+                currentCarrierBase.update { it.copy(isLoading = true) }
             }
             is Container.Success -> {
                 val value = carrierList.value
                 if (value.isEmpty()) {
-                    currentCarrierBase.update { copy(isLoading = false, isEmpty = true) }
+                    currentCarrierBase.update { it.copy(isLoading = false, isEmpty = true) }
                 } else {
                     if (index == -1) {
                         // With a non-empty list and no selection, the base info is kept loading
                         // instead of being marked empty.
-                        currentCarrierBase.update { copy(isLoading = true) }
+                        currentCarrierBase.update { it.copy(isLoading = true) }
                     } else {
                         val element = value.getOrNull(index) ?: return
                         currentCarrierBase.update {
-                            copy(
+                            it.copy(
                                 id = element.id,
                                 type = element.type,
                                 isLoading = false,
@@ -162,7 +162,7 @@ class CarrierService : ServiceBase() {
      */
     fun loadCarrierList() {
         launch {
-            carrierRepository.carrierList.collect {
+            carrierRepository.getCarrierList().collect {
                 carrierList.value = it
                 // Null when the list has no QR_TYPE carrier.
                 virtualCarrier.value =
@@ -188,7 +188,7 @@ class CarrierService : ServiceBase() {
         if (carrierList.value is Container.Pending) return
         val newList = carrierList.value.unwrap().map {
             if (carrierId == it.id) {
-                it.copy(unwrittenSum = unwrittenSum)
+                it.copy(unwrittenAmount = unwrittenSum)
             } else {
                 it
             }
@@ -225,7 +225,7 @@ class CarrierService : ServiceBase() {
         val hasDebt = carrierRepository.isCarrierHasDebt(carrier.id, carrier.type.map())
         val newList = list.map {
             if (it.id == carrier.id) {
-                carrier.copy(hasDebt = hasDebt)
+                carrier.copy(isDebt = hasDebt)
             } else {
                 it
             }
@@ -252,6 +252,7 @@ class CarrierService : ServiceBase() {
             is Response.Success -> {
                 loadCarrierList()
             }
+            Response.Loading -> Unit
         }
     }
 
@@ -282,7 +283,7 @@ class CarrierService : ServiceBase() {
         delay(100)
         // Bumping hashCode makes the new CarrierBase differ from the old one, so
         // currentCarrierBase emits even when id and type are unchanged.
-        currentCarrierBase.update { copy(hashCode = hashCode + 1) }
+        currentCarrierBase.update { it.copy(hashCode = it.hashCode + 1) }
         carrierPosition.value = previousCarrierPosition
     }
 

@@ -48,7 +48,7 @@ class NfcFragment : FragmentBase(R.layout.fragment_nfc) {
 
     init {
         // Insets are applied by configureInsets instead.
-        setInitWithInsets(false)
+        initWithInsets = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -121,7 +121,7 @@ class NfcFragment : FragmentBase(R.layout.fragment_nfc) {
     }
 
     private fun initNfcIntent(): Intent {
-        return Intent(requireContext(), javaClass).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) }
+        return Intent(requireContext(), requireActivity().javaClass).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) }
     }
 
     /**

@@ -15,6 +15,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import ru.mitetix.nfc.R
 import ru.mitetix.nfc.databinding.FragmentActivateCardOptionsBinding
+import ru.mitetix.nfc.domain.models.NfcProcessType
 import ru.mitetix.nfc.presentation.NfcViewModel
 import ru.mitetix.shared.data.models.carrier.Carrier
 import ru.mitetix.shared.ui.base.FragmentBase
@@ -28,7 +29,7 @@ class ActivateCardOptionsFragment : FragmentBase(R.layout.fragment_activate_card
      * args is read lazily, so the ViewModel must only be resolved after the fragment's arguments
      * are set.
      */
-    override val vm: NfcViewModel by inject { parametersOf(args.carrier) }
+    override val vm: NfcViewModel by inject { parametersOf(args.carrier.id, NfcProcessType.CarrierActivation) }
 
     /**
      * Null on devices without NFC hardware, which is why every use below checks for null first.
@@ -42,7 +43,7 @@ class ActivateCardOptionsFragment : FragmentBase(R.layout.fragment_activate_card
      * insets itself.
      */
     init {
-        setInitWithInsets(false)
+        initWithInsets = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import ru.mitetix.shared.ui.extensions.toRuble
 import ru.mitetix.shared.ui.states.BaseScreen
 
 class NfcPaymentStatusFragment :
-    FragmentBase<NfcPaymentStatusViewModel, FragmentNfcPaymentStatusBinding>(R.layout.fragment_nfc_payment_status) {
+    FragmentBase(R.layout.fragment_nfc_payment_status) {
 
     override val vm: NfcPaymentStatusViewModel by viewModel()
 

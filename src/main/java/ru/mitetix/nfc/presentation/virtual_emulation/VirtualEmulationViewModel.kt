@@ -14,7 +14,7 @@ import ru.mitetix.nfc.domain.interfaces.NfcRepository
 import ru.mitetix.shared.domain.tools.Event
 import ru.mitetix.shared.ui.base.ViewModelBase
 
-internal class VirtualEmulationViewModel : ViewModelBase(), KoinComponent {
+class VirtualEmulationViewModel : ViewModelBase(), KoinComponent {
     private val router: VirtualEmulationRouter by inject()
     private val nfcRepository: NfcRepository by inject()
 

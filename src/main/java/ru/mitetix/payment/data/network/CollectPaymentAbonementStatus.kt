@@ -6,7 +6,7 @@ import ru.valnetro.carrier.v1.paymentStatusRequest
 import ru.valnetro.common.v1.OperationStatus
 import ru.mitetix.shared.data.models.TimeOutException
 
-private suspend fun FlowCollector<OperationStatus>.collectPaymentAbonementStatus(paymentId: String, impl: PaymentRepositoryImpl) {
+internal suspend fun FlowCollector<OperationStatus>.collectPaymentAbonementStatus(paymentId: String, impl: PaymentRepositoryImpl) {
     val request = paymentStatusRequest {
         orderId = paymentId
     }

@@ -6,7 +6,7 @@ import ru.valnetro.carrier.v1.personifyStatusRequest
 import ru.valnetro.common.v1.OperationStatus
 import ru.mitetix.shared.data.models.TimeOutException
 
-private suspend fun FlowCollector<OperationStatus>.collectPaymentBankCardPersonifyStatus(carrierId: String, impl: PaymentRepositoryImpl) {
+internal suspend fun FlowCollector<OperationStatus>.collectPaymentBankCardPersonifyStatus(carrierId: String, impl: PaymentRepositoryImpl) {
     val request = personifyStatusRequest {
         this.carrierId = carrierId
     }

@@ -5,7 +5,7 @@ import ru.mitetix.payment.domain.entities.Payment
 import ru.mitetix.shared.data.common.appExceptions
 import ru.mitetix.shared.data.models.Container
 
-private suspend fun FlowCollector<Container<Payment>>.paymentAbonementPurchaseErrors(e: Throwable) {
+internal suspend fun FlowCollector<Container<Payment>>.paymentAbonementPurchaseErrors(e: Throwable) {
     // Every failure is rethrown after mapping by appExceptions; nothing is emitted downstream.
-    throw appExceptions(e)
+    throw e.appExceptions()
 }

@@ -6,6 +6,6 @@ import ru.valnetro.common.v1.OperationStatus
 /**
  * Any failure becomes one FAILED status; the throwable itself is ignored.
  */
-private suspend fun FlowCollector<OperationStatus>.paymentAbonementStatusFailed(e: Throwable) {
+internal suspend fun FlowCollector<OperationStatus>.paymentAbonementStatusFailed(e: Throwable) {
     emit(OperationStatus.FAILED)
 }

@@ -6,6 +6,6 @@ import ru.valnetro.common.v1.OperationStatus
 /**
  * Any error ends the flow with a single FAILED status; e is unused.
  */
-private suspend fun FlowCollector<OperationStatus>.paymentBankCardPersonifyStatusFailed(e: Throwable) {
+internal suspend fun FlowCollector<OperationStatus>.paymentBankCardPersonifyStatusFailed(e: Throwable) {
     emit(OperationStatus.FAILED)
 }

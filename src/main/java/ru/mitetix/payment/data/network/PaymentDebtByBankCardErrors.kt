@@ -6,7 +6,7 @@ import ru.mitetix.payment.domain.entities.DebtPayment
 import ru.mitetix.shared.data.common.grpcException
 import ru.mitetix.shared.data.models.Container
 
-private suspend fun FlowCollector<Container<DebtPayment>>.paymentDebtByBankCardErrors(e: Throwable) {
+internal suspend fun FlowCollector<Container<DebtPayment>>.paymentDebtByBankCardErrors(e: Throwable) {
     // Precondition: e must be a StatusException, or the cast throws ClassCastException.
-    throw grpcException(e as StatusException)
+    throw (e as StatusException).grpcException()
 }

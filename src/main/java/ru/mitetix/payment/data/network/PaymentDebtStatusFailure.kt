@@ -6,5 +6,5 @@ import ru.valnetro.common.v1.OperationStatus
 /**
  * The error is ignored; any failure becomes a single FAILED status.
  */
-suspend inline fun FlowCollector<OperationStatus>.emitPaymentDebtStatusFailure(e: Throwable) =
+internal suspend inline fun FlowCollector<OperationStatus>.emitPaymentDebtStatusFailure(e: Throwable) =
     emit(value = OperationStatus.FAILED)

@@ -7,7 +7,7 @@ import ru.valnetro.debt.v1.paymentStatusRequest
 import ru.mitetix.shared.data.models.TimeOutException
 
 // Polls the debt payment status once per second and gives up with a timeout after the last attempt.
-suspend inline fun FlowCollector<OperationStatus>.paymentDebtStatusFlow(
+internal suspend inline fun FlowCollector<OperationStatus>.paymentDebtStatusFlow(
     debtId: String, impl: PaymentRepositoryImpl
 ) {
 

@@ -8,5 +8,5 @@ import ru.mitetix.shared.data.models.Container
 /**
  * Emits nothing; the error is converted by appExceptions and thrown to the collector.
  */
-suspend inline fun FlowCollector<Container<RefillPayment>>.rethrowQrRefillWalletFailure(e: Throwable) =
+internal suspend inline fun FlowCollector<Container<RefillPayment>>.rethrowQrRefillWalletFailure(e: Throwable): Nothing =
     throw e.appExceptions()

@@ -6,7 +6,7 @@ import ru.valnetro.common.v1.OperationStatus
 import ru.valnetro.qr.v1.paymentStatusRequest
 
 // Polls the QR payment status once per second and reports a failure after the last attempt.
-suspend inline fun FlowCollector<OperationStatus>.paymentQrStatusFlow(
+internal suspend inline fun FlowCollector<OperationStatus>.paymentQrStatusFlow(
     orderId: String, impl: PaymentRepositoryImpl
 ) {
 

@@ -51,11 +51,11 @@ import ru.mitetix.shared.data.models.payment.toProto
  * exception.
  */
 internal class PaymentRepositoryImpl(
-    private val debtService: DebtServiceCoroutineStub,
-    private val mitetixService: MitetixServiceCoroutineStub,
-    private val qrService: QRServiceCoroutineStub,
-    private val carrierService: CarrierServiceCoroutineStub,
-    private val abonementService: AbonementServiceCoroutineStub
+    internal val debtService: DebtServiceCoroutineStub,
+    internal val mitetixService: MitetixServiceCoroutineStub,
+    internal val qrService: QRServiceCoroutineStub,
+    internal val carrierService: CarrierServiceCoroutineStub,
+    internal val abonementService: AbonementServiceCoroutineStub
 ) : BaseRepository(), PaymentRepository {
 
     override fun paymentMitetixRefillByBankCard(
@@ -88,14 +88,14 @@ internal class PaymentRepositoryImpl(
             if (response.hasError()) {
                 // An error carried in the response is emitted directly and skips the catch
                 // mapping. Only thrown exceptions go through mitetixRefillByBankCardError.
-                emit(Container.Error(grpcException(response.error.type)))
+                emit(Container.Error(response.error.type.grpcException()))
                 return@flow
             }
 
             val payment = response.payment.map()
             emit(Container.Success(payment))
         }.catch { e ->
-            emit(Container.Error(mitetixRefillByBankCardError(e)))
+            refillByBankCardError(e)
         }
     }
 
@@ -105,7 +105,7 @@ internal class PaymentRepositoryImpl(
         cardDate: String,
         cardHolder: String,
         cvc: Int,
-        email: String
+        email: String?
     ): Flow<Container<DebtPayment>> {
         return flow<Container<DebtPayment>> {
             emit(Container.Pending)
@@ -119,14 +119,14 @@ internal class PaymentRepositoryImpl(
             }
             val response = debtService.paymentRequest(request)
             if (response.hasError()) {
-                emit(Container.Error(grpcException(response.error.type)))
+                emit(Container.Error(response.error.type.grpcException()))
                 return@flow
             }
 
             val payment = response.payment.map()
             emit(Container.Success(payment))
         }.catch { e ->
-            emit(Container.Error(debtPaymentByBankCardError(e)))
+            paymentDebtByBankCardErrors(e)
         }
     }
 
@@ -139,11 +139,11 @@ internal class PaymentRepositoryImpl(
             val request = getOneTimeTicketRequest { this.orderId = orderId }
             val response = qrService.getOneTimeTicket(request)
             if (response.hasError()) {
-                throw grpcException(response.error.type)
+                throw response.error.type.grpcException()
             }
             return response.ticket.map()
         } catch (e: StatusException) {
-            throw grpcException(e)
+            throw e.grpcException()
         }
     }
 
@@ -184,13 +184,13 @@ internal class PaymentRepositoryImpl(
             if (response.hasError()) {
                 // Thrown rather than emitted, so response errors also pass through
                 // paymentQrTicketError before reaching the collector.
-                throw grpcException(response.error.type)
+                throw response.error.type.grpcException()
             }
 
             val payment = response.result.map()
             emit(Container.Success(payment))
         }.catch { e ->
-            emit(Container.Error(paymentQrTicketError(e)))
+            rethrowQrTicketFailure(e)
         }
     }
 
@@ -210,13 +210,13 @@ internal class PaymentRepositoryImpl(
 
             val response = qrService.processWalletRefill(request)
             if (response.hasError()) {
-                throw grpcException(response.error.type)
+                throw response.error.type.grpcException()
             }
 
             val payment = response.result.map()
             emit(Container.Success(payment))
         }.catch { e ->
-            emit(Container.Error(paymentQrRefillWalletError(e)))
+            rethrowQrRefillWalletFailure(e)
         }
     }
 
@@ -253,13 +253,13 @@ internal class PaymentRepositoryImpl(
 
             val response = abonementService.order(request)
             if (response.hasError()) {
-                throw grpcException(response.error.type)
+                throw response.error.type.grpcException()
             }
 
             val payment = response.result.map()
             emit(Container.Success(payment))
         }.catch { e ->
-            emit(Container.Error(paymentAbonementPurchaseError(e)))
+            paymentAbonementPurchaseErrors(e)
         }
     }
 
@@ -303,7 +303,7 @@ internal class PaymentRepositoryImpl(
         try {
             val response = carrierService.paymentMethods(Empty.getDefaultInstance())
             if (response.hasError()) {
-                throw grpcException(response.error.type)
+                throw response.error.type.grpcException()
             }
             // Only bound-card methods are returned, so the list is empty when the account has none
             // of that type.
@@ -311,7 +311,7 @@ internal class PaymentRepositoryImpl(
                 it.type == PaymentMethodType.BINDING_PAYMENT
             }
         } catch (e: Throwable) {
-            throw appExceptions(e)
+            throw e.appExceptions()
         }
     }
 
@@ -329,12 +329,12 @@ internal class PaymentRepositoryImpl(
 
             val response = carrierService.bindCard(request)
             if (response.hasError()) {
-                throw grpcException(response.error.type)
+                throw response.error.type.grpcException()
             }
 
             return true
         } catch (e: Throwable) {
-            throw appExceptions(e)
+            throw e.appExceptions()
         }
     }
 
@@ -343,7 +343,7 @@ internal class PaymentRepositoryImpl(
             val request = unbindCardRequest { bindingId = id }
             val response = carrierService.unbindCard(request)
             if (response.hasError()) {
-                throw grpcException(response.error.type)
+                throw response.error.type.grpcException()
             }
 
             // The response can report failure without an error, so both the error field and
@@ -351,39 +351,39 @@ internal class PaymentRepositoryImpl(
             if (!response.success) throw UnknownException
             return true
         } catch (e: Throwable) {
-            throw appExceptions(e)
+            throw e.appExceptions()
         }
     }
 
     private fun paymentQrStatus(orderId: String): Flow<OperationStatus> {
         // Errors are handed to paymentQrStatusError inside catch, so what collectors see on
         // failure is decided there. The exception goes no further unless it is rethrown.
-        return flow { paymentQrStatusBody(orderId) }.catch { e ->
-            paymentQrStatusError(e)
+        return flow { paymentQrStatusFlow(orderId, this@PaymentRepositoryImpl) }.catch { e ->
+            emitPaymentQrStatusFailure(e)
         }
     }
 
     private fun paymentDebtStatus(debtId: String): Flow<OperationStatus> {
-        return flow { paymentDebtStatusBody(debtId) }.catch { e ->
-            paymentDebtStatusError(e)
+        return flow { paymentDebtStatusFlow(debtId, this@PaymentRepositoryImpl) }.catch { e ->
+            emitPaymentDebtStatusFailure(e)
         }
     }
 
     private fun paymentMitetixRefillStatus(orderId: String): Flow<OperationStatus> {
-        return flow { paymentMitetixRefillStatusBody(orderId) }.catch { e ->
-            paymentMitetixRefillStatusError(e)
+        return flow { refillStatusPolling(orderId) { emit(it) } }.catch { e ->
+            refillStatusFailure(e)
         }
     }
 
     private fun paymentBankCardPersonifyStatus(carrierId: String): Flow<OperationStatus> {
-        return flow { paymentBankCardPersonifyStatusBody(carrierId) }.catch { e ->
-            paymentBankCardPersonifyStatusError(e)
+        return flow { collectPaymentBankCardPersonifyStatus(carrierId, this@PaymentRepositoryImpl) }.catch { e ->
+            paymentBankCardPersonifyStatusFailed(e)
         }
     }
 
     private fun paymentAbonementStatus(paymentId: String): Flow<OperationStatus> {
-        return flow { paymentAbonementStatusBody(paymentId) }.catch { e ->
-            paymentAbonementStatusError(e)
+        return flow { collectPaymentAbonementStatus(paymentId, this@PaymentRepositoryImpl) }.catch { e ->
+            paymentAbonementStatusFailed(e)
         }
     }
 
@@ -426,12 +426,12 @@ internal class PaymentRepositoryImpl(
             }
             val response = qrService.oneTimeTicketPreparePayment(request)
             if (response.hasError()) {
-                throw grpcException(response.error.type)
+                throw response.error.type.grpcException()
             }
 
-            return PaymentInfo.map(response.result)
+            return with(PaymentInfo) { response.result.map() }
         } catch (e: StatusException) {
-            throw grpcException(e)
+            throw e.grpcException()
         }
     }
 
@@ -449,12 +449,12 @@ internal class PaymentRepositoryImpl(
             if (response.hasError()) {
                 // Unlike the other calls, the server's error message is passed along with the
                 // error type.
-                throw grpcException(response.error.type, response.error.message)
+                throw response.error.type.grpcException(response.error.message)
             }
 
-            return PaymentInfo.map(response.result)
+            return with(PaymentInfo) { response.result.map() }
         } catch (e: Throwable) {
-            throw appExceptions(e)
+            throw e.appExceptions()
         }
     }
 

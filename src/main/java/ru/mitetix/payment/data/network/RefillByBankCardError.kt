@@ -11,4 +11,4 @@ import ru.mitetix.shared.data.models.Container
  */
 internal fun FlowCollector<Container<RefillPayment>>.refillByBankCardError(
     e: Throwable
-): Nothing = throw grpcException(e as StatusException)
+): Nothing = throw (e as StatusException).grpcException()

@@ -35,7 +35,7 @@ fun ProcessWalletRefillResult.map(): RefillPayment {
     return RefillPayment(
         "",
         "",
-        amount,
+        amount.toLong(),
         orderId,
         "",
         "",

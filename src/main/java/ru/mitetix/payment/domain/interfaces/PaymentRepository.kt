@@ -132,7 +132,7 @@ interface PaymentRepository {
     fun paymentQrRefillWallet(
         orderId: String,
         paymentType: PaymentMethodType,
-        paymentMethodId: String?
+        paymentMethodId: String
     ): Flow<Container<RefillPayment>>
 
     /**

@@ -154,10 +154,10 @@ class PaymentBankViewModel(val paymentId: String) : ViewModelBase() {
             // The card fields and the binding flag are read once, when the request starts. Later
             // edits do not affect this payment.
             paymentRepository.paymentQrTicket(
-                paymentId = paymentId,
-                method = PaymentMethodType.EMV_PAYMENT,
+                orderId = paymentId,
+                paymentMethodType = PaymentMethodType.EMV_PAYMENT,
                 bind = needBindCard.value,
-                card = PaymentBankCard(cardNumber.value, cardHolder.value, cardData.value, cardCode.value)
+                bankCard = PaymentBankCard(cardNumber.value, cardHolder.value, cardData.value, cardCode.value)
             ).collect {
                 paymentProcess.value = it
             }
@@ -168,11 +168,11 @@ class PaymentBankViewModel(val paymentId: String) : ViewModelBase() {
         launch {
             // Only the QR and abonement requests pass the card-binding flag. This one ignores it.
             paymentRepository.paymentDebtByBankCard(
-                paymentId = paymentId,
-                number = cardNumber.value,
-                expiry = cardData.value,
-                name = cardHolder.value,
-                cvv = cardCode.value.toInt(),
+                debtId = paymentId,
+                cardNumber = cardNumber.value,
+                cardDate = cardData.value,
+                cardHolder = cardHolder.value,
+                cvc = cardCode.value.toInt(),
             ).collect {
                 paymentProcess.value = it
             }
@@ -182,12 +182,12 @@ class PaymentBankViewModel(val paymentId: String) : ViewModelBase() {
     private fun paymentRefillWalletRequest() {
         launch {
             paymentRepository.paymentMitetixRefillByBankCard(
-                paymentId = paymentId,
+                carrierId = paymentId,
                 amount = paymentService.paymentAmount,
-                number = cardNumber.value,
-                expiry = cardData.value,
-                name = cardHolder.value,
-                cvv = cardCode.value.toInt(),
+                cardNumber = cardNumber.value,
+                cardDate = cardData.value,
+                cardHolder = cardHolder.value,
+                cvc = cardCode.value.toInt(),
             ).collect {
                 paymentProcess.value = it
             }
@@ -196,16 +196,16 @@ class PaymentBankViewModel(val paymentId: String) : ViewModelBase() {
 
     private fun paymentAbonementPurchase(carrier: Carrier) = launch {
         paymentRepository.paymentAbonementPurchase(
-            paymentId = paymentId,
+            serviceId = paymentId,
             carrierId = carrier.id,
             amount = paymentService.paymentAmount,
             region = carrier.region,
-            bind = needBindCard.value,
-            card = PaymentBankCard(
+            bindBankCard = needBindCard.value,
+            bankCard = PaymentBankCard(
                 number = cardNumber.value,
-                name = cardHolder.value,
-                expiry = cardData.value,
-                cvv = cardCode.value
+                holder = cardHolder.value,
+                data = cardData.value,
+                cvc = cardCode.value
             )
         ).collect {
             paymentProcess.value = it

@@ -49,7 +49,7 @@ class PaymentMethodAdapter(private val onClick: (PaymentMethod) -> Unit) :
         }
     }
 
-    private class DiffCallback : DiffUtil.ItemCallback<PaymentMethod>() {
+    internal class DiffCallback : DiffUtil.ItemCallback<PaymentMethod>() {
 
         override fun areItemsTheSame(oldItem: PaymentMethod, newItem: PaymentMethod): Boolean {
             // Rows match by id, so a method whose other fields change is rebound in place rather

@@ -27,12 +27,12 @@ class PaymentMethodUnbindSheet : AdvancedBottomSheetDialogFragment() {
     private val args by lazy { arguments<Screen>() }
 
     init {
-        setInitWithDragLine(false)
+        initWithDragLine = false
         // Touching outside does not close the sheet, so it stays open until the user confirms or
         // cancels.
-        setInitWithDismissOnTouchOutside(false)
-        setInitWithDimBehind(true)
-        setInitIsDraggable(true)
+        initWithDismissOnTouchOutside = false
+        initWithDimBehind = true
+        initIsDraggable = true
     }
 
     override fun onCreateView(

@@ -67,7 +67,7 @@ class PaymentMethodsViewModel: ViewModelBase() {
         // Opens only for a method equal to an entry currently listed.
         val method = success.list.firstOrNull { it == paymentMethod } ?: return
 
-        router.openUnbindPaymentMethod(paymentMethod = method)
+        router.openUnbindPaymentMethod(method = method)
     }
 
     fun pop() {

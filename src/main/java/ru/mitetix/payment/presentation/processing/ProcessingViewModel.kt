@@ -2,7 +2,7 @@ package ru.mitetix.payment.presentation.processing
 
 import androidx.lifecycle.MutableLiveData
 import java.net.URL
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -19,7 +19,7 @@ import ru.mitetix.shared.data.models.payment.PaymentMethodType
 import ru.mitetix.shared.domain.tools.Event
 import ru.mitetix.shared.ui.base.ViewModelBase
 
-internal class ProcessingViewModel(
+class ProcessingViewModel(
         url: String
 ) : ViewModelBase(), KoinComponent {
 
@@ -51,7 +51,7 @@ internal class ProcessingViewModel(
             val segments = path.split('/').filter { it.isNotBlank() }
             when {
                 isQrTicketPayment(url = url, path = segments) -> {
-                    val qrTicketPayment = PaymentType.Qr(id = segments[1])
+                    val qrTicketPayment = PaymentType.Qr(paymentId = segments[1])
                     val qrPaymentInfo =
                             paymentRepository.requestPaymentInfo(paymentType = qrTicketPayment)
 
@@ -59,7 +59,7 @@ internal class ProcessingViewModel(
                     qrPaymentInfo.paymentQrTicketByVirtualCarrier()?.also {
                         // Only a non-null flow is checked before routing to the success screen.
                         router.launchPaymentResult(
-                                paymentStatus = PaymentStatus.Success
+                                status = PaymentStatus.Success
                         )
                     } ?: run {
                         // The VALNETRO_LABEL method is dropped from the choices, because
@@ -68,9 +68,9 @@ internal class ProcessingViewModel(
                                 .filter { it.label != PaymentMethodLabel.VALNETRO_LABEL }
                         router.launchPaymentSelection(
                                 paymentType = qrTicketPayment,
-                                transactionId = qrPaymentInfo.orderId,
-                                amount = qrPaymentInfo.price,
-                                paymentInfo = qrPaymentInfo.info,
+                                paymentId = qrPaymentInfo.orderId,
+                                price = qrPaymentInfo.price,
+                                title = qrPaymentInfo.info,
                                 paymentMethods = paymentMethods
                         )
                     }
@@ -94,20 +94,20 @@ internal class ProcessingViewModel(
      *
      * @return поток оплаты или null, если оплата по VC невозможна
      */
-    private fun PaymentInfo.paymentQrTicketByVirtualCarrier(): Flow<Container<QrTicketPayment>>? = try {
+    private suspend fun PaymentInfo.paymentQrTicketByVirtualCarrier(): Container.Success<QrTicketPayment>? = try {
         // first throws when no method has the label; the catch below turns that, or any failure in
         // the two calls, into null.
         val cardId = paymentMethods.first { it.label == PaymentMethodLabel.VALNETRO_LABEL }.id
 
         val result = paymentRepository.paymentQrTicket(
-                id = orderId,
-                paymentMethod = PaymentMethodType.BINDING_PAYMENT,
-                cardId = cardId,
-        )
+                orderId = orderId,
+                paymentMethodType = PaymentMethodType.BINDING_PAYMENT,
+                paymentMethodId = cardId,
+        ).first { it !is Container.Pending } as? Container.Success
 
         paymentService.init(
-                transactionId = orderId,
-                paymentType = PaymentType.Qr(id = orderId)
+                id = orderId,
+                type = PaymentType.Qr(paymentId = orderId)
         )
 
         result

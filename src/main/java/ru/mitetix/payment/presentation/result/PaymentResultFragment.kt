@@ -135,6 +135,7 @@ class PaymentResultFragment : FragmentBase(R.layout.fragment_payment_result) {
                     description.visibility = View.VISIBLE
                     primaryButton.visibility = View.VISIBLE
                 }
+                else -> Unit
             }
         }
 

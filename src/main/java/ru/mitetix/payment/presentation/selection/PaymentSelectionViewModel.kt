@@ -62,9 +62,9 @@ class PaymentSelectionViewModel(
         // Screen arguments are loaded into paymentService before any request reads paymentType,
         // paymentId or paymentAmount from it.
         paymentService.init(
-            paymentId = args.paymentId,
-            paymentAmount = args.price,
-            paymentType = args.paymentType,
+            id = args.paymentId,
+            price = args.price,
+            type = args.paymentType,
             carrierField = args.carrierField,
             abonementField = args.abonementField
         )
@@ -104,7 +104,7 @@ class PaymentSelectionViewModel(
 
         paymentRepository
             .paymentQrTicket(
-                ticketId = args.paymentId,
+                orderId = args.paymentId,
                 paymentMethodType = paymentMethod.type,
                 paymentMethodId = paymentMethod.id
             )
@@ -116,8 +116,8 @@ class PaymentSelectionViewModel(
 
         paymentRepository
             .paymentQrRefillWallet(
-                cardId = args.paymentId,
-                paymentMethodType = paymentMethod.type,
+                orderId = args.paymentId,
+                paymentType = paymentMethod.type,
                 paymentMethodId = paymentMethod.id
             )
             .collect(paymentProcess)
@@ -126,10 +126,10 @@ class PaymentSelectionViewModel(
     private fun paymentAbonementPurchase(carrier: Carrier) = launch {
         paymentRepository
             .paymentAbonementPurchase(
-                cardId = carrier.id,
-                tariffId = paymentService.paymentId,
-                price = paymentService.paymentAmount,
-                operator = carrier.region,
+                carrierId = carrier.id,
+                serviceId = paymentService.paymentId,
+                amount = paymentService.paymentAmount,
+                region = carrier.region,
                 paymentMethodId = selectedPaymentMethod.value?.id
             )
             .collect(paymentProcess)

@@ -25,7 +25,7 @@ import ru.mitetix.shared.ui.extensions.arguments
 import ru.mitetix.shared.ui.states.BaseScreen
 
 class PaymentVerifyFragment :
-    FragmentBase<PaymentVerifyViewModel, FragmentPaymentSmsVerificationBinding>(R.layout.fragment_payment_sms_verification) {
+    FragmentBase(R.layout.fragment_payment_sms_verification) {
 
     override val binding: FragmentPaymentSmsVerificationBinding by viewBinding(CreateMethod.BIND)
     private val args by lazy { arguments<Screen>() }

@@ -17,7 +17,7 @@ import ru.mitetix.shared.domain.tools.Event
 import ru.mitetix.shared.ui.base.ViewModelBase
 import kotlinx.coroutines.CoroutineScope
 
-internal class PaymentVerifyViewModel(private val paymentId: String) :
+class PaymentVerifyViewModel(private val paymentId: String) :
     ViewModelBase(), KoinComponent {
 
     private val router: PaymentVerifyRouter by inject()
@@ -35,7 +35,7 @@ internal class PaymentVerifyViewModel(private val paymentId: String) :
         launch {
             paymentRepository.paymentStatus(
                 paymentType = paymentService.paymentType,
-                paymentId = paymentService.getPaymentId()
+                paymentId = paymentService.paymentId
             )
                 .collect { status ->
                     paymentStatus.value = status
@@ -56,7 +56,7 @@ internal class PaymentVerifyViewModel(private val paymentId: String) :
         } else {
             router.launchFailedPaymentResult(paymentType = paymentService.paymentType)
         }
-        viewModelScope.coroutineContext.cancel()
+        this@PaymentVerifyViewModel.coroutineContext.cancel()
     }
 
 
@@ -72,7 +72,7 @@ internal class PaymentVerifyViewModel(private val paymentId: String) :
                 is PaymentType.BankCardBinding -> router.backToBankBinding()
                 else -> router.backToPaymentSelection()
             }
-            viewModelScope.coroutineContext.cancel()
+            this@PaymentVerifyViewModel.coroutineContext.cancel()
             return@registerBackHandler true
         }
     }
@@ -85,7 +85,7 @@ internal class PaymentVerifyViewModel(private val paymentId: String) :
             is PaymentType.BankCardBinding -> router.backToBankBinding()
             else -> router.backToPaymentSelection()
         }
-        viewModelScope.coroutineContext.cancel()
+        this@PaymentVerifyViewModel.coroutineContext.cancel()
     }
 
     fun onSuccess() {
@@ -94,7 +94,7 @@ internal class PaymentVerifyViewModel(private val paymentId: String) :
                 router.launchSuccessPaymentResult(paymentService.paymentType)
                 // This also cancels the running coroutine, so nothing after this point may need to
                 // run.
-                viewModelScope.coroutineContext.cancel()
+                this@PaymentVerifyViewModel.coroutineContext.cancel()
                 return@launch
             }
             // For QR payments, the ticket is fetched and stored before the success screen opens.
@@ -102,7 +102,7 @@ internal class PaymentVerifyViewModel(private val paymentId: String) :
             val ticket = paymentRepository.requestQrTicketInfo(paymentId)
             profileDataStore.updateLastQrTicket(ticket = ticket)
             router.launchSuccessPaymentResult(paymentService.paymentType)
-            viewModelScope.coroutineContext.cancel()
+            this@PaymentVerifyViewModel.coroutineContext.cancel()
         }
     }
 }

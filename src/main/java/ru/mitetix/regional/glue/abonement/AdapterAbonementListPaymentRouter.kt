@@ -20,20 +20,20 @@ class AdapterAbonementListPaymentRouter(private val globalRouter: GlobalNavCompo
         price: Long,
         title: String,
         paymentMethods: List<PaymentMethod>,
-        carrierName: String,
-        carrierNumber: String
+        carrierName: String?,
+        carrierNumber: String?
     ) {
         // title fills both the screen title and the abonement name field.
         globalRouter.launch(
-            destination = R.id.paymentSelection,
-            params = PaymentSelectionFragment.Screen(
+            id = R.id.paymentSelection,
+            screen = PaymentSelectionFragment.Screen(
                 paymentId,
                 paymentType,
                 title,
                 price.toInt(),
                 paymentMethods,
-                PaymentField.CarrierField(carrierName = carrierName, carrierNumber = carrierNumber),
-                PaymentField.AbonementField(abonementName = title)
+                PaymentField.CarrierField(name = carrierName.orEmpty(), number = carrierNumber.orEmpty()),
+                PaymentField.AbonementField(name = title)
             )
         )
     }

@@ -36,8 +36,8 @@ class DefaultErrorHandler(
         globalRouter.launch(
             id = R.id.errorFragment,
             screen = ErrorFragment.Screen(
-                messageRes = appException.messageRes,
-                details = appException.cause?.message
+                errorRes = appException.messageRes,
+                errorMessage = appException.cause?.message
             )
         )
     }

@@ -22,7 +22,7 @@ class AdapterVirtualEmulationRouter(
         globalNavComponentRouter.launch(
             id = R.id.nfcPaymentStatusFragment,
             screen = NfcPaymentStatusFragment.Screen(
-                writeOff = writeOff,
+                writeOffAmount = writeOff,
                 carrierNumber = carrierNumber,
                 carrierId = carrierId,
                 isSuccess = isSuccess

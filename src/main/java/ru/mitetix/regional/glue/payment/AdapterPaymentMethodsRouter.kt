@@ -24,7 +24,7 @@ class AdapterPaymentMethodsRouter(
         globalRouter.launch(
             id = R.id.addBankCarrier,
             screen = CarrierBankBindSheet.Screen(
-                CarrierTypeItem(type = CarrierType.EMV_TYPE, canBindWithoutPersonify = true)
+                CarrierTypeItem(type = CarrierType.EMV_TYPE, isPaymentMethod = true)
             ),
         )
     }

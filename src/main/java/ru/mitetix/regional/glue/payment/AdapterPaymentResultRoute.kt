@@ -25,13 +25,13 @@ class AdapterPaymentResultRoute(
         globalRouter.launch(
             id = R.id.historyDetailsSheet, screen = HistoryDetailsSheet.Screen(
                 history = HistoryModel(
-                    number = historyQrTicket.number,
-                    date = historyQrTicket.time,
-                    price = historyQrTicket.price,
+                    id = historyQrTicket.number,
+                    time = historyQrTicket.time,
+                    priceAmount = historyQrTicket.price.toLong(),
                     type = HistoryType.QR_TICKET,
                     status = OperationStatus.SUCCESS,
                     abonementInfo = AbonementInfo(AbonementType.WALLET),
-                    currencyRes = R.string.payment_rubles
+                    priceTitleRes = R.string.payment_rubles
                 ), carrier = null
             )
         )

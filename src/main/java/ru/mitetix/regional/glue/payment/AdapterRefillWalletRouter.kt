@@ -16,7 +16,7 @@ class AdapterRefillWalletRouter(private val globalRouter: GlobalNavComponentRout
         price: Int,
         title: String,
         abonementName: String,
-        paymentId: String,
+        paymentId: String?,
         paymentMethods: List<PaymentMethod>
     ) {
         // The same price goes into both the payment type and the screen, so the two stay equal.
@@ -27,7 +27,7 @@ class AdapterRefillWalletRouter(private val globalRouter: GlobalNavComponentRout
 
         // Carrier and abonement fields are appended after the common arguments the processing
         // route also passes.
-        val screen = PaymentSelectionFragment.Screen(paymentId, paymentType, title, price, paymentMethods, carrierField, abonementField)
+        val screen = PaymentSelectionFragment.Screen(paymentId.orEmpty(), paymentType, title, price, paymentMethods, carrierField, abonementField)
         globalRouter.launch(R.id.paymentSelection, screen)
     }
 }

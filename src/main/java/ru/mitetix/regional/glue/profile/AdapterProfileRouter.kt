@@ -16,8 +16,8 @@ class AdapterProfileRouter(private val globalRouter: GlobalNavComponentRouter): 
         // Password screen opened from settings, asking for the existing PIN rather than creating
         // one.
         val screen = AuthPasswordFragment.Screen(
-            authorizationFlows = AuthorizationFlows.Settings,
-            enterPinCodeFlow = EnterPinCodeFlow.Enter
+            flow = AuthorizationFlows.Settings,
+            passwordFlow = EnterPinCodeFlow.Enter
         )
         globalRouter.launch(R.id.authPasswordFragment, screen)
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.reflect.KFunction
+import kotlin.reflect.KSuspendFunction0
 
 /**
  * Backs a dynamic proxy: each suspend method's annotations and parameters become one call to
@@ -98,16 +99,16 @@ class RepositoryProxyInvocationHandler(private val instance: DiDalService) :
                 // CacheArgs are dropped.
                 val cacheParameters = if (!cacheName.isNullOrEmpty()) CacheParameters(
                     cacheName = cacheName,
-                    cacheStrategy = cacheStrategy?.strategy,
+                    strategy = cacheStrategy?.strategy,
                     cacheTime = cacheOptions?.cacheTime,
                     deleteIfOutdated = cacheOptions?.deleteIfOutdated,
-                    params = cacheArgs
+                    args = cacheArgs
                 ) else null
 
                 val retryParameters = RetryParameters(
-                    retryOnError = noRetry == null,
-                    retryCount = retryOptions?.count,
-                    waitBeforeRetryMilliseconds = retryOptions?.retryDelayMilliseconds
+                    needRetry = noRetry == null,
+                    count = retryOptions?.count,
+                    retryDelayMilliseconds = retryOptions?.retryDelayMilliseconds
                 )
 
                 val req = request
@@ -120,7 +121,8 @@ class RepositoryProxyInvocationHandler(private val instance: DiDalService) :
                 // continuation.context.
                 scope.launch(Dispatchers.IO + continuation.context) {
                     val response =
-                        instance.invoke(req, reqConv, errConv, cacheParameters, retryParameters)
+                        @Suppress("UNCHECKED_CAST")
+                        instance.invoke(req as KSuspendFunction0<Any?>, reqConv as ((Any?) -> Any)?, errConv as ((Any?) -> Any)?, cacheParameters, retryParameters)
                     continuation.resumeWith(Result.success(response))
                 }
                 // Tells the caller the result comes later through continuation.resumeWith.

@@ -26,7 +26,7 @@ class LoggerInterceptor : Interceptor {
         private val logBuilder = StringBuilder()
 
         override fun intercept(chain: Interceptor.Chain): Response {
-            httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
 
             return httpLoggingInterceptor.intercept(chain)
         }

@@ -23,7 +23,10 @@ abstract class BaseBottomSheetDialogFragment : AdvancedBottomSheetDialogFragment
     override val propertyObserverLifecycleOwner: LifecycleOwner
         get() = viewLifecycleOwner
 
+    @set:JvmName("initWithInsetsValue")
     protected var initWithInsets: Boolean = true
+
+    protected fun setInitWithInsets(value: Boolean) { initWithInsets = value }
     private var dialogService: DialogResolver? = null
 
     abstract override val binding: ViewBinding
@@ -62,7 +65,7 @@ abstract class BaseBottomSheetDialogFragment : AdvancedBottomSheetDialogFragment
             setFragmentResult(it.first, it.second.toBundle())
         }
 
-        dialog?.cancel()
+        FragmentBase.dialog?.cancel()
 
         // Must be set before onViewCreated to take effect; pads the top by the status bar height.
         if (initWithInsets)

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import dev.chrisbanes.insetter.applyInsetter
+import me.brabebex.sesame.property.Command
 import ru.mitetix.shared.ui.R
 import ru.mitetix.shared.ui.dialogs.DialogResolver
 import ru.mitetix.shared.ui.extensions.ContextExtensions
@@ -33,15 +34,21 @@ abstract class FragmentBase(layout: Int) : Fragment(layout),
     /**
      * Subclasses must set these before onViewCreated or onResume run for the change to apply.
      */
+    @set:JvmName("initWithInsetsValue")
     protected var initWithInsets = true
+    @set:JvmName("initAdaptiveStatusBarValue")
     protected var initAdaptiveStatusBar = true
+    protected fun setInitWithInsets(value: Boolean) { initWithInsets = value }
+    protected fun setInitAdaptiveStatusBar(value: Boolean) { initAdaptiveStatusBar = value }
 
-    override fun getPropertyObserverLifecycleOwner(): LifecycleOwner {
+    override val propertyObserverLifecycleOwner: LifecycleOwner
         // Bindings follow the view lifecycle, so they stop when the view is destroyed.
-        return viewLifecycleOwner
-    }
+        get() = viewLifecycleOwner
 
     private var dialogService: DialogResolver? = null
+
+    @JvmName("bindCommand")
+    infix fun <T> Command<T>.bind(function: (T) -> Unit) = bind(this, function)
 
     open fun isDarkStatusBarText(nightMode: Boolean) = !nightMode
 

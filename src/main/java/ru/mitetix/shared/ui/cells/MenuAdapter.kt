@@ -18,7 +18,7 @@ object MenuAdapter {
      * Each call builds a new adapter with its own registrations, so separate lists do not share
      * one instance.
      */
-    fun get(): ListAdapter<Any, RecyclerViewHolder<Any>> {
+    fun get(): ListAdapter<MenuBlockCell.Item, RecyclerViewHolder<MenuBlockCell.Item>> {
         return adapterOf {
             register(
                 layoutResource = R.layout.cell_menu_block_header,

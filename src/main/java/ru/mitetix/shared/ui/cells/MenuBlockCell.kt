@@ -15,7 +15,9 @@ data class MenuBlockCell(
     @StringRes val titleRes: Int? = null,
     val items: List<Item>
 ) {
-    var adapter: ListAdapter<Item, RecyclerViewHolder<Item>> = MenuBlockCallAdapter.get()
+    constructor(@StringRes title: Int, items: List<Item>) : this(titleRes = title, items = items)
+
+    var adapter: ListAdapter<Item, RecyclerViewHolder<Item>> = MenuAdapter.get()
 
     init {
         // When titleRes is given, it replaces any title passed in.
@@ -77,7 +79,12 @@ data class MenuBlockCell(
         @DrawableRes val icon: Int,
         @ColorRes var tint: Int? = null,
     ) : Item() {
+        constructor(@StringRes name: Int, @DrawableRes icon: Int) : this(titleRes = name, icon = icon)
+
+        @set:JvmName("businessActionValue")
         var businessAction: (() -> Unit)? = null
+
+        fun setBusinessAction(action: () -> Unit) { businessAction = action }
 
         init {
             if (titleRes != null)

@@ -35,7 +35,7 @@ class DateDialogFragment : DialogFragment() {
   override fun onAttach(context: Context) {
     // The conductor comes from the parent fragment's view model. If the parent is not an
     // IBaseFragment, it stays null and every result is dropped.
-    val fragment: IBaseFragment<*>? = parentFragment as? IBaseFragment<*>
+    val fragment: IBaseFragment? = parentFragment as? IBaseFragment
     dialogConductor = fragment?.vm?.dialog
     super.onAttach(context)
   }

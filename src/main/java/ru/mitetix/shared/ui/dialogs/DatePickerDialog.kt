@@ -31,7 +31,7 @@ object DatePickerDialog {
             // The handler is looked up when the event fires, not captured, so results reach only a
             // parent IBaseFragment; shown from an activity's manager, nothing is reported.
             val handler =
-                if (fragment is IBaseFragment<*>) (fragment as IBaseFragment<ViewModelBase>).vm.let { vm ->
+                if (fragment is IBaseFragment) (fragment as IBaseFragment).vm.let { vm ->
                     vm?.dialog
                 } else null
             handler?.onDialogAction(uuid,
@@ -41,7 +41,7 @@ object DatePickerDialog {
         picker.addOnNegativeButtonClickListener { dialog ->
             val fragment = picker.parentFragment
             val handler =
-                if (fragment is IBaseFragment<*>) (fragment as IBaseFragment<ViewModelBase>).vm.let { vm ->
+                if (fragment is IBaseFragment) (fragment as IBaseFragment).vm.let { vm ->
                     vm?.dialog
                 } else null
             handler?.onDialogAction(uuid,
@@ -55,7 +55,7 @@ object DatePickerDialog {
                 .toLocalDateTime(TimeZone.currentSystemDefault())
             val fragment = picker.parentFragment
             val handler =
-                if (fragment is IBaseFragment<*>) (fragment as IBaseFragment<ViewModelBase>).vm.let { vm ->
+                if (fragment is IBaseFragment) (fragment as IBaseFragment).vm.let { vm ->
                     vm?.dialog
                 } else null
             handler?.onDialogAction(uuid,

@@ -7,7 +7,7 @@ import androidx.paging.PagingState
  * Paging source whose key pairs a PaginationModel with request data; subclasses implement only the
  * two-argument load.
  */
-abstract class BasePagingSource<RequestData, Item> (
+abstract class BasePagingSource<RequestData, Item : Any> (
     val pagination: PaginationModel,
     var requestData: RequestData? = null
 ) : PagingSource<PaginationSourceData<RequestData>, Item>() {
@@ -17,7 +17,7 @@ abstract class BasePagingSource<RequestData, Item> (
      * position.
      */
     override fun getRefreshKey(state: PagingState<PaginationSourceData<RequestData>, Item>): PaginationSourceData<RequestData>? =
-        PaginationSourceData(pagination, requestData)
+        PaginationSourceData(pagination, requestData as RequestData)
 
     abstract suspend fun load(
         pagination: PaginationModel,
@@ -37,7 +37,7 @@ abstract class BasePagingSource<RequestData, Item> (
                 LoadResult.Page(
                     data = loadResult.data,
                     prevKey = null,
-                    nextKey = loadResult.nextKey?.let { PaginationSourceData(it, requestData)}
+                    nextKey = loadResult.nextKey?.let { PaginationSourceData(it, requestData as RequestData)}
                 )
             }
             is LoadResult.Error -> LoadResult.Error(loadResult.throwable)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Wraps a Pager and remembers the source it most recently created.
  */
-class DataPager<RequestData : Any, Item, Source : PagingSource<PaginationSourceData<RequestData>, Item>>(
+class DataPager<RequestData : Any, Item : Any, Source : PagingSource<PaginationSourceData<RequestData>, Item>>(
     pageSize: Int,
     initialRequestData: RequestData,
     getSource: () -> Source

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import me.ibrahimyilmaz.kiel.core.RecyclerViewHolder
 
-class PagerFragmentHelper<Item>(
+class PagerFragmentHelper<Item : Any>(
     val lifecycleOwner: LifecycleOwner,
     val adapter: PagingDataAdapter<Item, RecyclerViewHolder<Item>>,
     val pagerFlow: Flow<PagingData<Item>>,

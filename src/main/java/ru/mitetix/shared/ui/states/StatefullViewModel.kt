@@ -5,7 +5,7 @@ import ru.mitetix.shared.ui.states.viewState.StateVariant
 
 abstract class StatefullViewModel<Normal : IStateModel> : BaseStatefullViewModel() {
     val normalState: Normal
-        get() = getState(StateVariant.Normal)
+        get() = getState(StateVariant.normal)
 
     /**
      * Creates a state representing the base state of the screen. The reference should always remain unchanged for this state.
@@ -22,7 +22,7 @@ abstract class StatefullViewModel<Normal : IStateModel> : BaseStatefullViewModel
             // result.
             val state = statesMap[variant] as T
             state
-        } else if (variant == StateVariant.Normal) {
+        } else if (variant == StateVariant.normal) {
             createNormalState() as T
         } else {
             createState(variant) as T
@@ -34,6 +34,6 @@ abstract class StatefullViewModel<Normal : IStateModel> : BaseStatefullViewModel
      * Sets the base state of the content screen to the [owner] screen and modifies its state using the argument [block].
      */
     fun setNormalState(block: (Normal.() -> Unit)? = null): Normal {
-        return setState(StateVariant.Normal, block)
+        return setState(StateVariant.normal, block)
     }
 }

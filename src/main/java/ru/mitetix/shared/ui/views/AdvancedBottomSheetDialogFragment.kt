@@ -48,13 +48,28 @@ abstract class AdvancedBottomSheetDialogFragment : BottomSheetDialogFragment() {
     protected lateinit var bottomSheetView: View
         private set
 
+    @set:JvmName("initWithDimBehindValue")
     protected var initWithDimBehind = false
+    @set:JvmName("initAsFullscreenValue")
     protected var initAsFullscreen = false
+    @set:JvmName("initIsDraggableValue")
     protected var initIsDraggable = false
+    @set:JvmName("initAsSemiExpandedValue")
     protected var initAsSemiExpanded = true
+    @set:JvmName("initAsSemiExpandedWithSetHeightValue")
     protected var initAsSemiExpandedWithSetHeight = false
+    @set:JvmName("initWithDismissOnTouchOutsideValue")
     protected var initWithDismissOnTouchOutside = true
+    @set:JvmName("initWithDragLineValue")
     protected var initWithDragLine = true
+
+    protected fun setInitWithDimBehind(value: Boolean) { initWithDimBehind = value }
+    protected fun setInitAsFullscreen(value: Boolean) { initAsFullscreen = value }
+    protected fun setInitIsDraggable(value: Boolean) { initIsDraggable = value }
+    protected fun setInitAsSemiExpanded(value: Boolean) { initAsSemiExpanded = value }
+    protected fun setInitAsSemiExpandedWithSetHeight(value: Boolean) { initAsSemiExpandedWithSetHeight = value }
+    protected fun setInitWithDismissOnTouchOutside(value: Boolean) { initWithDismissOnTouchOutside = value }
+    protected fun setInitWithDragLine(value: Boolean) { initWithDragLine = value }
 
     private var materialShapeDrawable: MaterialShapeDrawable? = null
 

@@ -22,7 +22,7 @@ import ru.mitetix.stories.domain.entities.StoryListItem
 import ru.mitetix.stories.domain.entities.mapToStoryItem
 import ru.mitetix.stories.presentation.StoriesRouter
 
-internal class StoriesViewModel : ViewModelBase() {
+class StoriesViewModel : ViewModelBase() {
 
 	companion object {
 		const val MAX_PROGRESS = 200
@@ -58,7 +58,7 @@ internal class StoriesViewModel : ViewModelBase() {
 	 * of the regular stories.
 	 */
 	val items: Flow<List<StoryListItem>> = combine(ticketItem, stories) { item, stories ->
-		val itemsList = stories.toMutableList()
+		val itemsList = stories.toMutableList<StoryListItem>()
 		itemsList.add(0, cameraItem)
 		item?.let { itemsList.add(1, it) }
 		itemsList.toList()
@@ -110,7 +110,7 @@ internal class StoriesViewModel : ViewModelBase() {
 	private fun startTimer() {
 		timerJob?.cancel()
 		// Each tick is 50 ms, so a screen advances after 200 ticks, about 10 seconds.
-		timerJob = viewModelScope.launch(Dispatchers.IO) {
+		timerJob = viewModelScope.launch {
 			screenProgress.value = 1
 			while (isActive) {
 				if (screenProgress.value == MAX_PROGRESS) {

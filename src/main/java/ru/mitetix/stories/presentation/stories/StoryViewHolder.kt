@@ -12,7 +12,7 @@ class StoryViewHolder(
     fun bindView(item: StoryListItem) {
         // Other item types keep whatever image and click listener they had before.
         if (item !is StoryListItem.StoryItem) { return }
-        when (val preview = item.preview) {
+        when (val preview = item.previewImage) {
             is UiImage.DynamicImage -> {}
             is UiImage.ImageResource -> binding.preview.setImageResource(preview.drawableRes)
         }

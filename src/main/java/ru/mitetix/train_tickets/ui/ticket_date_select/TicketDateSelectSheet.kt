@@ -14,6 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import ru.mitetix.shared.ui.extensions.setActivityFragmentResult
 import ru.mitetix.shared.ui.extensions.setCheck
 import ru.mitetix.shared.ui.views.AdvancedBottomSheetDialogFragment
+import ru.mitetix.shared.ui.views.CalendarView
 import ru.mitetix.train_tickets.R
 import ru.mitetix.train_tickets.databinding.SheetTravelSelectDateBinding
 
@@ -23,10 +24,10 @@ class TicketDateSelectSheet : AdvancedBottomSheetDialogFragment() {
     private val binding: SheetTravelSelectDateBinding by viewBinding(createMethod = CreateMethod.INFLATE)
 
     init {
-        setInitIsDraggable(true)
-        setInitWithDragLine(false)
-        setInitWithDimBehind(true)
-        setInitWithDismissOnTouchOutside(true)
+        initIsDraggable = true
+        initWithDragLine = false
+        initWithDimBehind = true
+        initWithDismissOnTouchOutside = true
     }
 
     override fun onCreateView(
@@ -104,7 +105,7 @@ class TicketDateSelectSheet : AdvancedBottomSheetDialogFragment() {
 
         // Only the day, month and year are replaced, so the clicked date keeps the current time of
         // day and lands inside the today or tomorrow window.
-        calendar.setOnDayClickListener { clickedDay ->
+        calendar.setOnDayClickListener(object : CalendarView.OnDayClickListener { override fun onDayClick(day: CalendarView.Day) { val clickedDay = day
             // The clicked day's month is 1-based, Calendar.MONTH is 0-based
             val clickedDateCalendar = Calendar.getInstance().apply {
                 set(Calendar.DAY_OF_MONTH, clickedDay.day)
@@ -117,7 +118,7 @@ class TicketDateSelectSheet : AdvancedBottomSheetDialogFragment() {
             checkIsSelectedDateToday(clickedDateCalendar)
             checkIsSelectedDateTomorrow(clickedDateCalendar)
             vm.selectDate(calendar = clickedDateCalendar)
-        }
+        } })
 
         // The chip only moves the calendar's selection. Its check state and the view model are not
         // set here.

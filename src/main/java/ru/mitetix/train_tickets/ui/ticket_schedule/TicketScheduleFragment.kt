@@ -50,8 +50,8 @@ class TicketScheduleFragment :
         val endOfText = timeInTravelText.text.indexOfFirst { it == ':' }
         timeInTravelText.makeSpan(
             endOfText + 1,
-            fontId = R.font.san_francisco_h,
-            colorId = R.color.base_800
+            fontRes = R.font.san_francisco_h,
+            colorRes = R.color.base_800
         )
 
         timeFilterField.children.forEach {

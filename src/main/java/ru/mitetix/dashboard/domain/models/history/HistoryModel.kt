@@ -2,6 +2,7 @@ package ru.mitetix.dashboard.domain.models.history
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ru.mitetix.dashboard.R
 import ru.mitetix.dashboard.domain.models.abonement.AbonementInfo
 import ru.mitetix.shared.data.models.common.OperationStatus
@@ -42,7 +43,7 @@ data class HistoryModel(
         if (parcel.readInt() == 0) {
             null
         } else {
-            TicketInfo.CREATOR.createFromParcel(parcel)
+            parcelableCreator<TicketInfo>().createFromParcel(parcel)
         },
         if (parcel.readInt() == 0) {
             null

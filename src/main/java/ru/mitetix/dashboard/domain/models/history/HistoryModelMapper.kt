@@ -22,7 +22,7 @@ fun CarrierOperationItem.mapModel(): HistoryModel {
     // Shadows the property; below, this.type is the raw CarrierOperationType and type is the
     // mapped HistoryType. Throws for UNRECOGNIZED.
     val type = type.map()
-    val abonementInfo = abonementInfoOrNull?.let { AbonementInfo.Mapper.map(it) }
+    val abonementInfo = abonementInfoOrNull?.let { with(AbonementInfo.Mapper) { it.map() } }
     val ticketInfo = ticketInfoOrNull?.let { it.map() }
     // Seconds to milliseconds, e.g. 60 becomes 60000.
     val date = createdAt * 1000

@@ -28,10 +28,10 @@ import ru.mitetix.shared.ui.extensions.dpToPx
 import ru.mitetix.shared.ui.states.BaseScreen
 import ru.mitetix.shared.ui.tools.MarginDecoration
 
-class AbonementListFragment : FragmentBase<FragmentAbonnementListBinding>(R.layout.fragment_abonnement_list) {
+class AbonementListFragment : FragmentBase(R.layout.fragment_abonnement_list) {
 
     override val binding: FragmentAbonnementListBinding by viewBinding(CreateMethod.BIND)
-    private val args: AbonementListFragment.Screen by lazy { arguments(this) }
+    private val args: AbonementListFragment.Screen by lazy { arguments() }
     /**
      * The carrier from the screen arguments is the view model's constructor parameter. args is
      * lazy, so the arguments are read on first use.
@@ -57,7 +57,7 @@ class AbonementListFragment : FragmentBase<FragmentAbonnementListBinding>(R.layo
         val carrier = args.carrier
         // Sets an initial region label from the carrier. Later states overwrite it in onSuccess.
         carrier.region?.let { region ->
-            binding.regionSelectButton.text = region.getRegionName()
+            binding.regionSelectButton.text = getRegionName(region)
         }
         // The replenishment warning is shown only for Mitetix carriers.
         binding.warningMitetixReplenishment.visibility =

@@ -30,7 +30,7 @@ class AbonementListViewModel(private val carrier: Carrier) : ViewModelBase(), Ko
     override val onError: (Throwable) -> Unit = { throwable: Throwable ->
         launch {
             // This uses the carrier's own region, not any region passed to getAbonementList.
-            val regionName = carrier.region?.getRegionName()
+            val regionName = carrier.region?.let(::getRegionName)
             val isRegionChangeEnable = carrier.region == null
             _abonementState.emit(AbonementState.Error(isRegionChangeEnable, regionName))
             super.onError(throwable)
@@ -43,7 +43,7 @@ class AbonementListViewModel(private val carrier: Carrier) : ViewModelBase(), Ko
             _abonementState.emit(AbonementState.Loading)
             // An explicit region overrides the carrier's region; a null argument falls back to it.
             val selectedRegion = region ?: carrier.region
-            val regionName = selectedRegion?.getRegionName()
+            val regionName = selectedRegion?.let(::getRegionName)
             // Region change stays enabled only when the carrier has no fixed region, even after
             // the user has picked one here.
             val isRegionChangeEnable = carrier.region == null
@@ -65,10 +65,10 @@ class AbonementListViewModel(private val carrier: Carrier) : ViewModelBase(), Ko
         val state = (_abonementState.value as? AbonementState.Success) ?: return
         router.launchPaymentSelection(
             paymentType = PaymentType.Abonement(carrier),
-            purchaseId = abonement.id,
-            value = abonement.cost,
-            name = abonement.name,
-            allowedMethods = state.paymentInfo.paymentMethods,
+            paymentId = abonement.id,
+            price = abonement.cost,
+            title = abonement.name,
+            paymentMethods = state.paymentInfo.paymentMethods,
             carrierName = carrier.name,
             carrierNumber = carrier.number
         )

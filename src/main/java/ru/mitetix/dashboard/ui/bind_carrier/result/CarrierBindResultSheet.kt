@@ -62,7 +62,7 @@ class CarrierBindResultSheet : AdvancedBottomSheetDialogFragment() {
      * Lazy, so arguments are resolved on first access during onCreateView rather than at
      * construction.
      */
-    private val args by lazy { arguments<Screen>(this) }
+    private val args by lazy { arguments<Screen>() }
 
     init {
         setInitWithDragLine(false)

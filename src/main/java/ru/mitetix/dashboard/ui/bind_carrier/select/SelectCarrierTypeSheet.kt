@@ -59,7 +59,7 @@ class SelectCarrierTypeSheet : AdvancedBottomSheetDialogFragment() {
         vm.reloadData()
         // Bound to the view lifecycle, so the observer is removed with the view and not stacked
         // when the view is recreated.
-        carrierService.getCarrierTypes().observe(viewLifecycleOwner) { types ->
+        carrierService.carrierTypes.observe(viewLifecycleOwner) { types ->
             adapter.submitList(types)
         }
     }

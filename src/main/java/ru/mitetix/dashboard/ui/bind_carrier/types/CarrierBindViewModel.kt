@@ -185,7 +185,7 @@ class CarrierBindViewModel(
                         } else {
                             // The binding payment is set up for this carrier before the
                             // verification screen opens.
-                            paymentService.init(carrier.id, paymentType = PaymentType.BankCardBinding(carrier))
+                            paymentService.init(carrier.id, type = PaymentType.BankCardBinding(carrier))
                             router.launchBindingBankCardVerify(carrier, personifyUrl)
                         }
                     }
@@ -203,14 +203,14 @@ class CarrierBindViewModel(
                 val response = carrierRepository.addTransportCarrier(
                     cardNumber,
                     cardName,
-                    carrierType = carrierType.type,
+                    type = carrierType.type,
                     carrierTypeId = carrierType.id
                 )
 
                 when(response) {
                     is ApiResponse.Success -> {
                         val carrier = response.data.carrier.map()
-                        router.launchSuccessResult(carrier, carrier.image)
+                        router.launchSuccessResult(carrier, carrier.getImage())
                     }
                     is ApiResponse.Failure -> errorEvent.postValue(Event(response.errorDescription))
                     else -> { }

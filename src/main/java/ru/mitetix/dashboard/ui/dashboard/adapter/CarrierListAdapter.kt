@@ -76,8 +76,8 @@ class CarrierListAdapter : ListAdapter<Carrier, CarrierListAdapter.MitetixViewHo
                     CarrierType.ABT_TYPE -> {
                         // The custom image loads asynchronously, and the placeholder shows until
                         // it arrives.
-                        if (carrier.hasImage) {
-                            cardImage.load(carrier.image) {
+                        if (carrier.hasImage()) {
+                            cardImage.load(carrier.getImage()) {
                                 placeholder(R.drawable.background_transport)
                             }
                         } else {
@@ -88,8 +88,8 @@ class CarrierListAdapter : ListAdapter<Carrier, CarrierListAdapter.MitetixViewHo
                         cardImage.setImageResource(R.drawable.background_bank)
                     }
                     CarrierType.QR_TYPE -> {
-                        if (carrier.hasImage) {
-                            cardImage.load(carrier.image) {
+                        if (carrier.hasImage()) {
+                            cardImage.load(carrier.getImage()) {
                                 placeholder(R.drawable.background_virtual_card)
                             }
                         } else {

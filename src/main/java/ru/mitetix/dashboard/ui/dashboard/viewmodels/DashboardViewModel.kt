@@ -32,7 +32,8 @@ class DashboardViewModel : ViewModelBase() {
                 showVirtualCarrierActions.value = currentCarrier.type == CarrierType.QR_TYPE &&
                         !currentCarrier.isLoading
             }
-
+        }
+        launch {
             profileDatastore.lastQrTicketFlow.collectLatest { ticket ->
                 showVirtualTicket.value = ticket != null
             }

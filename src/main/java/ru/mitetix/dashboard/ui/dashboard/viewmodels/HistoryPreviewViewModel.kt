@@ -31,16 +31,16 @@ class HistoryPreviewViewModel : ViewModelBase() {
             carrierService.currentCarrierBase.collectLatest { base ->
                 historyState.value = HistoryState.Loading
 
-                if (base.isLoading()) {
+                if (base.isLoading) {
                     historyState.value = HistoryState.Loading
                     return@collectLatest
                 }
-                if (base.isEmpty()) {
+                if (base.isEmpty) {
                     historyState.value = HistoryState.Success(emptyList(), false)
                     return@collectLatest
                 }
 
-                val carrierId = base.id
+                val carrierId = base.getId()
                 if (carrierId == null) {
                     historyState.value = HistoryState.Success(emptyList(), false)
                     return@collectLatest

@@ -37,7 +37,7 @@ class UserAbonementViewModel : ViewModelBase() {
                     else -> {
                         // A carrier without an id leaves the state at the Loading value set just
                         // above.
-                        val carrierId = carrier.id ?: return@collectLatest
+                        val carrierId = carrier.getId() ?: return@collectLatest
                         val abonementList = abonementRepository.getUserAbonementList(carrierId)
 
                         // Only Mitetix carriers fetch this value; for other carriers it stays 0.
@@ -49,7 +49,7 @@ class UserAbonementViewModel : ViewModelBase() {
                             abonementList.forEach {
                                 when (it.type) {
                                     AbonementType.WALLET -> {
-                                        carrierService.onCarrierWalletAmount(carrierId, it.balance)
+                                        carrierService.onCarrierWalletAmount(carrierId, it.balance.toLong())
 
                                         if (carrier.type == CarrierType.MITETIX_TYPE) {
                                             // This is fetched and reported once per wallet entry,

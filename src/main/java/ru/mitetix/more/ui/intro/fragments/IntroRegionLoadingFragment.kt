@@ -22,7 +22,7 @@ import ru.mitetix.shared.ui.services.NavService
 class IntroRegionLoadingFragment : MoreFragmentBase(R.layout.fragment_intro_region_loading) {
 
     init {
-        setInitWithInsets(false)
+        initWithInsets = false
     }
 
     /**
@@ -65,13 +65,13 @@ class IntroRegionLoadingFragment : MoreFragmentBase(R.layout.fragment_intro_regi
 
     private fun setupObservers() {
         // Once loading has finished, move on to the cabinet
-        vm.isLoading().observe(viewLifecycleOwner) { event ->
+        vm.isLoading.observe(viewLifecycleOwner) { event ->
             event?.let { loading ->
                 if (!loading) {
                     // Navigates only once a non-null false value is observed; null and true leave
                     // the user on this screen.
                     navService.dive(
-                        NavService.Destinations.Cabinet, args = true
+                        NavService.Destinations.Cabinet, args = *arrayOf(true)
                     )
                 }
             }

@@ -27,8 +27,8 @@ class IntroRegionSelectionSheet : AdvancedBottomSheetDialogFragment() {
      * region here.
      */
     init {
-        setInitAsSemiExpanded(false)
-        setInitWithDragLine(false)
+        initAsSemiExpanded = false
+        initWithDragLine = false
         isCancelable = false
     }
 
@@ -44,7 +44,7 @@ class IntroRegionSelectionSheet : AdvancedBottomSheetDialogFragment() {
         binding.vimo = vm
 
         // Deep navigation stays blocked while the sheet is shown; onStop lifts the block.
-        navService.setPreventDeepNavigation(true)
+        navService.preventDeepNavigation = true
 
         prepareUi()
         setupListeners()
@@ -100,7 +100,7 @@ class IntroRegionSelectionSheet : AdvancedBottomSheetDialogFragment() {
 
     override fun onStop() {
         super.onStop()
-        navService.setPreventDeepNavigation(false)
+        navService.preventDeepNavigation = false
     }
 
     override fun onDestroyView() {

@@ -22,7 +22,7 @@ class IntroScreenFragment : MoreFragmentBase(R.layout.fragment_intro_screen) {
     override val vm: IntroScreenViewModel by viewModel()
 
     init {
-        setInitWithInsets(false)
+        initWithInsets = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -30,11 +30,11 @@ class IntroScreenFragment : MoreFragmentBase(R.layout.fragment_intro_screen) {
         // Back press is disabled, so the intro cannot be left with the back button.
         ContextExtensions.disableBackPressed(this)
         // Deep navigation is blocked while the intro is visible and unblocked again in onStop.
-        navService.setPreventDeepNavigation(true)
+        navService.preventDeepNavigation = true
     }
 
     override fun onStop() {
         super.onStop()
-        navService.setPreventDeepNavigation(false)
+        navService.preventDeepNavigation = false
     }
 }

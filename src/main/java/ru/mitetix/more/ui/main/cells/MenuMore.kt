@@ -10,38 +10,38 @@ import ru.mitetix.shared.ui.cells.MenuBlockCell
 object MenuMore {
   fun ContactUs(action: () -> Unit): MenuBlockCell.Action {
     val value = MenuBlockCell.Action(
-      name = R.string.contact_us,
+      titleRes = R.string.contact_us,
       icon = R.drawable.menu_ico_contact_us
     )
     // The click handler is attached after construction rather than passed to the constructor.
-    value.setBusinessAction(action)
+    value.businessAction = action
     return value
   }
 
   fun ChangeCity(action: () -> Unit): MenuBlockCell.Action {
     val value = MenuBlockCell.Action(
-      name = R.string.change_region,
+      titleRes = R.string.change_region,
       icon = R.drawable.menu_ico_change_city
     )
-    value.setBusinessAction(action)
+    value.businessAction = action
     return value
   }
 
   fun RateUs(action: () -> Unit): MenuBlockCell.Action {
     val value = MenuBlockCell.Action(
-      name = R.string.rate_us,
+      titleRes = R.string.rate_us,
       icon = R.drawable.menu_ico_rate_us
     )
-    value.setBusinessAction(action)
+    value.businessAction = action
     return value
   }
 
   fun Settings(action: () -> Unit): MenuBlockCell.Action {
     val value = MenuBlockCell.Action(
-      name = R.string.settings,
+      titleRes = R.string.settings,
       icon = R.drawable.menu_ico_settings
     )
-    value.setBusinessAction(action)
+    value.businessAction = action
     return value
   }
 }

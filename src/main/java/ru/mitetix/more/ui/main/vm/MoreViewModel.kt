@@ -30,11 +30,11 @@ class MoreViewModel() : ViewModelBase() {
             // FEEDBACK
             add(
                 MenuBlockCell(
-                    title = R.string.feedback,
+                    titleRes = R.string.feedback,
                     items = buildList {
                         // The lambda reads openContactUs only when clicked. By then the property
                         // is initialised; reading it inside menu() itself would see null.
-                        add(MenuMore.ContactUs { invoke(openContactUs) })
+                        add(MenuMore.ContactUs { openContactUs() })
                     }
                 )
             )
@@ -42,7 +42,7 @@ class MoreViewModel() : ViewModelBase() {
             // OTHER
             add(
                 MenuBlockCell(
-                    title = R.string.other,
+                    titleRes = R.string.other,
                     items = buildList {
                     }
                 )

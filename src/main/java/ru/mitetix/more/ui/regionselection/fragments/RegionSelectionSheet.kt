@@ -36,8 +36,8 @@ class RegionSelectionSheet : BaseBottomSheetDialogFragment() {
      * Set in init so both flags are in place before any lifecycle callback runs.
      */
     init {
-        setInitAsSemiExpanded(false)
-        setInitAsFullscreen(true)
+        initAsSemiExpanded = false
+        initAsFullscreen = true
     }
     
     @SuppressLint("ResourceType")

@@ -73,8 +73,8 @@ class SettingsViewModel : ViewModelBase() {
 
     private fun saveLanguage(language: MenuSettings.LanguageToggle.Language) {
         when (language) {
-            MenuSettings.LanguageToggle.Language.Russian -> langService.language = "ru"
-            else -> langService.language = "en"
+            MenuSettings.LanguageToggle.Language.Russian -> langService.setLanguage("ru")
+            else -> langService.setLanguage("en")
         }
         isNeedRestart = true
     }

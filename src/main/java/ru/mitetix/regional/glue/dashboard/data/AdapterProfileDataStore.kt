@@ -30,13 +30,15 @@ class AdapterProfileDataStore(private val context: Context) : ProfileDataStore {
         result
     }
 
-    override suspend fun updateLastQrTicket(ticket: HistoryQrTicket) {
+    override suspend fun updateLastQrTicket(ticket: HistoryQrTicket?) {
         // The stored ticket is replaced by a newly built one, so unset fields take their defaults.
         context.dataStore.updateData {
             oneTimeTicket {
+                // No ticket stores an empty one, which the flow reads as null.
+                ticket ?: return@oneTimeTicket
                 this.price = ticket.price
                 this.paymentDate = ticket.time.toInt()
-                this.ticketNumber = this.ticketNumber
+                this.ticketNumber = ticket.number
                 this.qr = ticket.qr
             }
         }

@@ -76,10 +76,10 @@ class AdapterDashboardRouter(private val globalRouter: GlobalNavComponentRouter)
             ticket.number,
             ticket.time,
             HistoryType.QR_TICKET,
-            ticket.price,
+            ticket.price.toLong(),
             OperationStatus.SUCCESS,
             abonementInfo = AbonementInfo(AbonementType.WALLET),
-            priceFormat = R.string.payment_rubles
+            priceTitleRes = R.string.payment_rubles
         ).let {
             globalRouter.launch(
                 R.id.historyDetailsSheet,

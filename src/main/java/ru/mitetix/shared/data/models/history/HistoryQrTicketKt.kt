@@ -5,4 +5,4 @@ import ru.valnetro.qr.v1.OneTimeTicket
 /**
  * Positional mapping: paymentDate becomes time, ticketNumber becomes number.
  */
-fun OneTimeTicket.map() = HistoryQrTicket(qr, price, paymentDate, ticketNumber)
+fun OneTimeTicket.map() = HistoryQrTicket(qr, price, paymentDate.toLong(), ticketNumber)

@@ -8,13 +8,13 @@ package ru.mitetix.shared.ui.states.viewState
 value class StateVariant(val state: String) {
 
     companion object {
-        val Clean = StateVariant("Clean")
-        val Loading = StateVariant("Loading")
-        val Normal = StateVariant("Normal")
-        val Error = StateVariant("Error")
-        val Extra = StateVariant("Extra")
-        val NoData = StateVariant("NoData")
-        val NoInternet = StateVariant("NoInternet")
-        val Empty = StateVariant("Empty")
+        val clean = StateVariant("Clean")
+        val loading = StateVariant("Loading")
+        val normal = StateVariant("Normal")
+        val error = StateVariant("Error")
+        val extra = StateVariant("Extra")
+        val noData = StateVariant("NoData")
+        val noInternet = StateVariant("NoInternet")
+        val empty = StateVariant("Empty")
     }
 }

@@ -17,7 +17,7 @@ import ru.mitetix.train_tickets.databinding.FragmentExpiredTicketsBinding
 import ru.mitetix.train_tickets.domain.models.ExpiredTicket
 
 class ExpiredTicketsFragment :
-    FragmentBase<FragmentExpiredTicketsBinding, ExpiredTicketsViewModel>(R.layout.fragment_expired_tickets) {
+    FragmentBase(R.layout.fragment_expired_tickets) {
 
     /**
      * The adapter is created with the fragment, not the view. Every row leads to the same router

@@ -76,7 +76,7 @@ class CarrierTransportSelectSheet : AdvancedBottomSheetDialogFragment() {
     }
 
     private fun setView() {
-        navigationBarColor = R.color.base_100
+        setNavigationBarColor(R.color.base_100)
 
         with(binding.transportCarrierList) {
             setHasFixedSize(false)

@@ -1,0 +1,7 @@
+package app.fingerprint;
+
+public class SimCardException extends ParameterException {
+    public SimCardException(String message) {
+        super(message);
+    }
+}

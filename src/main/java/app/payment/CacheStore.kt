@@ -1,0 +1,3 @@
+package app.payment
+
+internal class CacheStore(config: PaymentSdkState) : ConfigProvider(config)

@@ -1,0 +1,11 @@
+package app.payment
+
+/**
+ * Clears what the SDK keeps between payments.
+ */
+internal open class ClearSdkUtil(protected val config: PaymentSdkState) {
+    fun clear() {
+        config.setPaymentToken(null)
+        config.setReady(false)
+    }
+}

@@ -1,0 +1,3 @@
+package app.payment
+
+internal open class ConfigProvider(config: PaymentSdkState) : ClearSdkUtil(config)

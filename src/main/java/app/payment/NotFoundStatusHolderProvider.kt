@@ -1,0 +1,5 @@
+package app.payment
+
+import javax.inject.Provider
+
+internal interface NotFoundStatusHolderProvider : Provider<NotFoundStatusHolder>

@@ -1,0 +1,3 @@
+package app.payment
+
+internal class PaymentService(val api: PaymentApi, val deviceInfo: DeviceInfo) : OrderStateHolder

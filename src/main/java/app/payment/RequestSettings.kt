@@ -1,0 +1,3 @@
+package app.payment
+
+internal class RequestSettings(val clientName: String)

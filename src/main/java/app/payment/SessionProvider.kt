@@ -1,0 +1,7 @@
+package app.payment
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+internal interface SessionProvider {
+    suspend fun fetchSessionId(dispatcher: CoroutineDispatcher): SessionData?
+}

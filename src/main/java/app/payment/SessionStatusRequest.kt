@@ -1,0 +1,3 @@
+package app.payment
+
+internal class SessionStatusRequest(val authorization: String?)

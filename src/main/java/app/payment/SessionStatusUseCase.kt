@@ -1,0 +1,5 @@
+package app.payment
+
+internal interface SessionStatusUseCase {
+    suspend fun execute(request: SessionStatusRequest)
+}

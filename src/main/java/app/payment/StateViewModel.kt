@@ -1,0 +1,5 @@
+package app.payment
+
+import androidx.lifecycle.ViewModel
+
+internal open class StateViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package app.payment
+
+internal class StoreConfig(val store: Store, val config: PaymentSdkState) : SessionStateProvider

@@ -1,0 +1,5 @@
+package app.payment
+
+internal interface WebViewHost {
+    val viewModel: WebViewModel
+}

@@ -1,0 +1,6 @@
+package ru.mitetix.common
+
+interface ILoggable {
+    fun d(tag: String, msg: String)
+    fun e(tag: String, t: Throwable, msg: String? = null)
+}

@@ -1,0 +1,5 @@
+package ru.mitetix.train_tickets.ui.ticket_details.purchase
+
+interface TicketPurchaseRouter {
+    fun launchSchedule()
+}

@@ -1,0 +1,7 @@
+package zone.bi.mobile.fingerprint.api;
+
+public class FingerprintGeneralException extends RuntimeException {
+    public FingerprintGeneralException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,7 @@
+package zone.bi.mobile.fingerprint.api.serialize;
+
+public class FingerprintSerializeException extends Exception {
+    public FingerprintSerializeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

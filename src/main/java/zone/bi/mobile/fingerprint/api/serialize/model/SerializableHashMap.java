@@ -1,0 +1,7 @@
+package zone.bi.mobile.fingerprint.api.serialize.model;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+public class SerializableHashMap extends HashMap<String, Serializable> {
+}

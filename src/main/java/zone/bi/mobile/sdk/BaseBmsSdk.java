@@ -1,0 +1,4 @@
+package zone.bi.mobile.sdk;
+
+public interface BaseBmsSdk {
+}
