@@ -53,7 +53,7 @@ private fun regError(error: Error, message: String) = OperationError.newBuilder(
 
 class RegistrationService(private val state: State) : UserRegistrationServiceGrpcKt.UserRegistrationServiceCoroutineImplBase() {
     override suspend fun registrationUser(request: RegistrationUserRequest): RegistrationUserResponse = synchronized(state) {
-        val phone = request.phoneNumber
+        val phone = request.phoneNumber.filter(Char::isDigit)
         val b = RegistrationUserResponse.newBuilder()
         when {
             phone.isBlank() -> b.setError(regError(Error.BAD_REQUEST, "Не указан номер телефона"))
@@ -67,7 +67,7 @@ class RegistrationService(private val state: State) : UserRegistrationServiceGrp
     }
 
     override suspend fun verificationCode(request: VerificationCodeRequest): VerificationCodeResponse = synchronized(state) {
-        val phone = request.phoneNumber
+        val phone = request.phoneNumber.filter(Char::isDigit)
         val b = VerificationCodeResponse.newBuilder()
         if (state.users.containsKey(phone)) b.setError(regError(Error.USER_EXIST, "Пользователь уже зарегистрирован"))
         else b.setExpiresIn(CODE_EXPIRES_S).also { state.newCode(phone) }
@@ -75,7 +75,7 @@ class RegistrationService(private val state: State) : UserRegistrationServiceGrp
     }
 
     override suspend fun confirmRegistrationUser(request: RegistrationUserConfirmRequest): RegistrationUserConfirmResponse = synchronized(state) {
-        val phone = request.phoneNumber
+        val phone = request.phoneNumber.filter(Char::isDigit)
         val b = RegistrationUserConfirmResponse.newBuilder()
         if (state.users.containsKey(phone) || !state.takeCode(phone, request.code)) {
             b.setError(regError(Error.CODE_INVALIDATE, "Неверный код"))
@@ -92,8 +92,8 @@ class RegistrationService(private val state: State) : UserRegistrationServiceGrp
 /** The OpenID token endpoint: code request, code check, refresh. Form fields come unencoded. */
 fun tokenEndpoint(state: State, exchange: HttpExchange) {
     val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8).split('&').filter { it.isNotEmpty() }
-        .associate { it.substringBefore('=') to it.substringAfter('=', "") }
-    val phone = form["phone_number"]
+        .associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('=', ""), Charsets.UTF_8) }
+    val phone = form["phone_number"]?.filter(Char::isDigit)
     val (code, body) = synchronized(state) {
         when {
             exchange.requestMethod != "POST" -> 405 to ""

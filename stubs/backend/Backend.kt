@@ -20,20 +20,20 @@ import javax.imageio.ImageIO
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
-class Backend private constructor(val state: State) {
+class Backend private constructor(val state: State, val address: String) {
     private lateinit var grpc: Server
     private lateinit var web: HttpsServer
 
     private fun run(dir: File): Backend {
         val keys = Tls.keyManagers(dir)
-        grpc = NettyServerBuilder.forAddress(InetSocketAddress(LOOPBACK, GRPC_PORT), TlsServerCredentials.newBuilder().keyManager(*keys).build())
+        grpc = NettyServerBuilder.forAddress(InetSocketAddress(address, GRPC_PORT), TlsServerCredentials.newBuilder().keyManager(*keys).build())
             .intercept(AuthInterceptor(state))
             .addService(RegistrationService(state)).addService(CarrierService(state)).addService(AbonementService(state))
             .addService(OperationService(state)).addService(InfoService()).addService(DebtService(state))
             .addService(MitetixService(state)).addService(QrService(state)).addService(SupportService(state))
             .build().start()
         try {
-            web = HttpsServer.create(InetSocketAddress(LOOPBACK, WEB_PORT), 0).apply {
+            web = HttpsServer.create(InetSocketAddress(address, WEB_PORT), 0).apply {
                 httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keys, null, null) })
                 executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-web").apply { isDaemon = true } }
                 createContext(TOKEN_PATH) { tokenEndpoint(state, it) }
@@ -49,7 +49,12 @@ class Backend private constructor(val state: State) {
         return this
     }
 
+    private var stopped = false
+
+    @Synchronized
     fun stop() {
+        if (stopped) return
+        stopped = true
         web.stop(0)
         grpc.shutdownNow().awaitTermination(5, TimeUnit.SECONDS)
         if (current === this) current = null
@@ -104,6 +109,9 @@ class Backend private constructor(val state: State) {
 
     companion object {
         const val LOOPBACK = "127.0.0.1"
+        /** Loopback addresses tried in turn when the ports are taken (another project copy's tests on this machine). */
+        private val ADDRESSES = (1..20).map { "127.0.0.$it" }
+        private const val ADDRESS_KEY = "backend.address"
         const val GRPC_PORT = 5000
         const val WEB_PORT = 443
         /** The app's host names; the hosts file maps each of them to this machine. */
@@ -129,17 +137,24 @@ class Backend private constructor(val state: State) {
         fun start(dir: File = File(".")): Backend {
             (System.getProperties()[STOP_KEY] as? Runnable)?.run()
             Tls.prepare(dir)
-            val backend = Backend(State()).run(dir)
+            // A JVM keeps the address it got first: name lookups are cached.
+            val pinned = System.getProperty(ADDRESS_KEY)
+            var failure: Exception? = null
+            val backend = (if (pinned != null) listOf(pinned) else ADDRESSES).firstNotNullOfOrNull { address ->
+                try { Backend(State(), address).run(dir) } catch (e: java.io.IOException) { failure = e; null }
+            } ?: throw failure!!
+            System.setProperty(ADDRESS_KEY, backend.address)
+            Tls.writeHosts(dir, backend.address)
             current = backend
             System.getProperties()[STOP_KEY] = Runnable { backend.stop(); System.getProperties().remove(STOP_KEY) }
             return backend
         }
 
-        /** Stops the stand-in started last in this JVM, if any. */
+        /** Stops the stand-in started last in this JVM (from any class loader), if any. */
         @Synchronized
         fun stop() {
+            (System.getProperties()[STOP_KEY] as? Runnable)?.run()
             current?.stop()
-            System.getProperties().remove(STOP_KEY)
         }
     }
 }
@@ -171,8 +186,17 @@ object Tls {
             load(null, null)
             setCertificateEntry(ALIAS, load(dir).getCertificate(ALIAS))
         }
-        trustStoreFile(dir).outputStream().use { trust.store(it, PASSWORD.toCharArray()) }
-        hostsFile(dir).writeText("${Backend.LOOPBACK} localhost\n" + Backend.HOSTS.joinToString("\n") { "${Backend.LOOPBACK} $it" } + "\n")
+        replace(trustStoreFile(dir), ByteArrayOutputStream().also { trust.store(it, PASSWORD.toCharArray()) }.toByteArray())
+    }
+
+    fun writeHosts(dir: File, address: String) = replace(hostsFile(dir),
+        ("${Backend.LOOPBACK} localhost\n" + Backend.HOSTS.joinToString("\n") { "$address $it" } + "\n").toByteArray())
+
+    /** Lookups and handshakes of running clients read these files: change them only when needed, and whole. */
+    private fun replace(file: File, bytes: ByteArray) {
+        if (file.exists() && file.readBytes().contentEquals(bytes)) return
+        val temp = File(file.parentFile, file.name + ".tmp").apply { writeBytes(bytes) }
+        java.nio.file.Files.move(temp.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING, java.nio.file.StandardCopyOption.ATOMIC_MOVE)
     }
 
     private fun load(dir: File) = KeyStore.getInstance("PKCS12").apply {

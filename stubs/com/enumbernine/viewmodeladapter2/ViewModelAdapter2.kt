@@ -38,13 +38,14 @@ open class ViewModelAdapter2(private val owner: LifecycleOwner) :
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context), cells[viewType].layout, parent, false
         )
-        binding.lifecycleOwner = owner
         return Holder(binding)
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
         holder.binding.setVariable(cellOf(item).variable, item)
+        // Set after the item: with a started owner the binding runs at once and needs its variable.
+        holder.binding.lifecycleOwner = owner
         holder.binding.executePendingBindings()
     }
 }

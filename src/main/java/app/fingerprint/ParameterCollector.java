@@ -9,8 +9,4 @@ public final class ParameterCollector {
     public void initialize() {
         initialized = true;
     }
-
-    public boolean isInitialized() {
-        return initialized;
-    }
 }

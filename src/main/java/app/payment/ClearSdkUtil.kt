@@ -3,9 +3,4 @@ package app.payment
 /**
  * Clears what the SDK keeps between payments.
  */
-internal open class ClearSdkUtil(protected val config: PaymentSdkState) {
-    fun clear() {
-        config.setPaymentToken(null)
-        config.setReady(false)
-    }
-}
+internal open class ClearSdkUtil(protected val config: PaymentSdkState)

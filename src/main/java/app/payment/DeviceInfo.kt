@@ -1,8 +1,3 @@
 package app.payment
 
-import android.os.Build
-
-internal class DeviceInfo : TokenSource {
-    val model: String = Build.MODEL ?: ""
-    val osVersion: String = Build.VERSION.RELEASE ?: ""
-}
+internal class DeviceInfo : TokenSource

@@ -1,3 +1,3 @@
 package app.payment
 
-internal class SessionData(val sessionId: String?, val state: String?, val nonce: String?)
+internal class SessionData(val state: String?, val nonce: String?)

@@ -1,4 +1,4 @@
 // Stand-in for the pay SDK's payment answer (spay.sdk.domain.model.response.PaymentOrderResponseBody), written from its callers in app.payment.
 package spay.sdk.domain.model.response
 
-data class PaymentOrderResponseBody(val errorCode: String?)
+class PaymentOrderResponseBody

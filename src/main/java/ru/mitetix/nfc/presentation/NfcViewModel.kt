@@ -104,10 +104,12 @@ class NfcViewModel(
 
     private fun MifareClassic.readSectors(keys: List<NfcKey>): List<NfcBlock> {
         openConnection()
-        return keys.filter { isAuthenticated(it) }.flatMap { key ->
-            val first = sectorToBlock(key.sector)
-            (0 until getBlockCountInSector(key.sector)).map { index ->
-                NfcBlock(key.sector, index, readBlock(first + index).toHexString())
+        // A sector is read right after the first of its keys that opens it; sectors no key opens are skipped.
+        return keys.groupBy { it.sector }.flatMap { (sector, sectorKeys) ->
+            if (sectorKeys.none { isAuthenticated(it) }) return@flatMap emptyList()
+            val first = sectorToBlock(sector)
+            (0 until getBlockCountInSector(sector)).map { index ->
+                NfcBlock(sector, index, readBlock(first + index).toHexString())
             }
         }
     }

@@ -21,25 +21,30 @@ class TabsFragment : Fragment(R.layout.fragment_tabs) {
 
     private val destinationsProvider: DestinationsProvider by inject()
 
+    /** Kept while the fragment lives, so a return from another screen shows the same tab. */
+    private var selectedTab = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        selectedTab = savedInstanceState?.getInt(KEY_TAB)
+            ?: nullableArguments<Screen>()?.tabId
+            ?: destinationsProvider.provideMainTabs().first().destinationId
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val bottomBar = view.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         destinationsProvider.provideMainTabs().forEachIndexed { index, tab ->
             bottomBar.menu.add(0, tab.destinationId, index, tab.title).setIcon(tab.icon)
         }
-        bottomBar.setOnItemSelectedListener { showTab(it.itemId); true }
-        val tabId = savedInstanceState?.getInt(KEY_TAB)
-            ?: nullableArguments<Screen>()?.tabId
-            ?: destinationsProvider.provideMainTabs().first().destinationId
-        bottomBar.selectedItemId = tabId
-        showTab(tabId)
+        bottomBar.selectedItemId = selectedTab
+        bottomBar.setOnItemSelectedListener { selectedTab = it.itemId; showTab(it.itemId); true }
+        showTab(selectedTab)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        view?.findViewById<BottomNavigationView>(R.id.bottom_navigation)?.let {
-            outState.putInt(KEY_TAB, it.selectedItemId)
-        }
+        outState.putInt(KEY_TAB, selectedTab)
     }
 
     private fun showTab(tabId: Int) {

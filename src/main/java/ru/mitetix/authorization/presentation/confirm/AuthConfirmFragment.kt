@@ -52,6 +52,8 @@ class AuthConfirmFragment : FragmentBase(R.layout.fragment_auth_confirm) {
         setObservers()
         setListeners()
         setSmsCodeView()
+        // Starts the resend countdown (nothing else calls reloadData).
+        vm.reloadData()
     }
 
     private fun setViews() {

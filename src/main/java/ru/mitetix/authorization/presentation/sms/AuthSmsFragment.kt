@@ -65,6 +65,8 @@ class AuthSmsFragment :
         setupObservers()
         setupSmsCodeView()
         setupOnClickListeners()
+        // Starts the resend countdown (nothing else calls reloadData).
+        vm.reloadData()
     }
 
     override fun onPause() {

@@ -57,7 +57,7 @@ class ProcessingViewModel(
 
                     // если есть способ оплаты с меткой VALNETRO_LABEL, оплачиваем им, иначе открываем выбор способа оплаты
                     qrPaymentInfo.paymentQrTicketByVirtualCarrier()?.also {
-                        // Only a non-null flow is checked before routing to the success screen.
+                        // Only a Success answer to the payment request routes to the success screen.
                         router.launchPaymentResult(
                                 status = PaymentStatus.Success
                         )
@@ -92,7 +92,7 @@ class ProcessingViewModel(
      * Пытаемся произвести платеж по VC, если среди способов оплаты
      * есть способ с меткой VALNETRO_LABEL.
      *
-     * @return поток оплаты или null, если оплата по VC невозможна
+     * @return успешный ответ на оплату или null, если оплата по VC невозможна
      */
     private suspend fun PaymentInfo.paymentQrTicketByVirtualCarrier(): Container.Success<QrTicketPayment>? = try {
         // first throws when no method has the label; the catch below turns that, or any failure in

@@ -37,9 +37,9 @@ object ContextExtensions {
     val Context.currentLocale: Locale
         get() = resources.configuration.locales[0]
 
-    /** A context whose resources use the locale. */
+    /** A context whose resources use the locale (an override holding only the locale). */
     fun Context.updateLocale(locale: Locale): Context {
-        val configuration = Configuration(resources.configuration)
+        val configuration = Configuration()
         configuration.setLocale(locale)
         return createConfigurationContext(configuration)
     }

@@ -1,0 +1,92 @@
+package ru.mitetix.dashboard
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import ru.mitetix.dashboard.domain.services.CarrierService
+import ru.mitetix.dashboard.ui.dashboard.routers.HistoryPreviewRouter
+import ru.mitetix.dashboard.ui.dashboard.routers.UserAbonementRouter
+import ru.mitetix.shared.data.models.carrier.CarrierType
+
+/** Buying an abonement (list, region screen), the paged history with its date filter, operation details. */
+@RunWith(RobolectricTestRunner::class)
+class AbonementsAndHistoryTest {
+    private lateinit var h: DashboardHarness
+    private val app get() = h.app
+
+    @Before
+    fun setUp() {
+        h = DashboardHarness()
+    }
+
+    @After
+    fun tearDown() {
+        // the screens go first, so no call of theirs lands in the next test (cannot throw)
+        runCatching { app.controller.pause().stop().destroy(); app.idle() }
+        stopKoin()
+        backend.Backend.stop()
+    }
+
+    private fun <T : View> v(id: Int): T = app.view(id)
+
+    private fun count(list: Int) = v<RecyclerView>(list).adapter?.itemCount ?: -1
+
+    private fun child(list: Int, index: Int = 0): View {
+        val rv = v<RecyclerView>(list)
+        app.waitFor("row $index") { rv.childCount > index }
+        return rv.getChildAt(index)
+    }
+
+    @Test
+    fun abonementListFollowsTheChosenRegionAndBuyOpensPayment() {
+        h.addCard(CarrierType.MITETIX_TYPE, "1234567890")
+        h.openDashboard(1)
+        app.get<UserAbonementRouter>().launchBuyAbonement(app.get<CarrierService>().currentCarrier.value!!)
+        app.waitForDestination(R.id.abonnementListFragment)
+        app.waitFor("2 offers") { count(R.id.abonementList) == 2 }
+
+        v<View>(R.id.region_select_button).performClick()
+        app.waitForDestination(R.id.regionFragment)
+        app.waitFor("5 regions") { count(R.id.regionList) == 5 }
+        v<TextView>(R.id.regionEditText).text = "ленинг"
+        app.waitFor("1 region") { count(R.id.regionList) == 1 }
+        child(R.id.regionList).performClick()
+        app.waitForDestination(R.id.abonnementListFragment)
+        app.waitFor("region offers") { count(R.id.abonementList) == 1 }
+        assertEquals("Ленинградская область", v<TextView>(R.id.region_select_button).text.toString())
+
+        child(R.id.abonementList).findViewById<View>(R.id.buyAbonnementButton).performClick()
+        app.waitForDestination(R.id.paymentSelection)
+    }
+
+    @Test
+    fun historyPagesThroughAllOperationsFiltersByDateAndOpensDetails() {
+        val id = h.addCard(CarrierType.MITETIX_TYPE, "1234567890")
+        h.addOperations(id, 40)
+        h.openDashboard(1)
+        app.get<HistoryPreviewRouter>().launchHistoryList(app.get<CarrierService>().currentCarrier.value!!)
+        app.waitForDestination(R.id.historyFragment)
+        app.waitFor("both pages") { count(R.id.history_list) == 40 }
+        app.idle(500)
+        assertEquals(40, count(R.id.history_list))
+
+        v<View>(R.id.filterDateButton).performClick()
+        app.waitForDestination(R.id.historyFilterDataSheet)
+        v<View>(R.id.todayText).performClick()
+        app.waitForDestination(R.id.historyFragment)
+        app.waitFor("today only") { count(R.id.history_list) == 1 }
+        assertEquals("Today", v<TextView>(R.id.filterDateButton).text.toString())
+
+        child(R.id.history_list).performClick()
+        app.waitForDestination(R.id.historyDetailsSheet)
+        assertTrue(v<TextView>(R.id.subtitle).text.toString().endsWith("top-up"))
+    }
+}

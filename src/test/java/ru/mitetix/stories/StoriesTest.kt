@@ -1,0 +1,60 @@
+package ru.mitetix.stories
+
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import backend.Backend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import ru.mitetix.more.unlocked
+import ru.mitetix.regional.AppHarness
+import ru.mitetix.regional.R
+import ru.mitetix.stories.presentation.stories.StoryFragment
+
+/** S1 the stories strip on the dashboard, S2 the story viewer. */
+@RunWith(RobolectricTestRunner::class)
+class StoriesTest {
+
+    private lateinit var app: AppHarness
+
+    @Before
+    fun setUp() {
+        app = AppHarness()
+        app.unlocked()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        Backend.stop()
+    }
+
+    private fun strip(): RecyclerView = app.view<RecyclerView>(R.id.stories).also { strip ->
+        app.waitFor("camera and story items") { strip.childCount == 2 }
+    }
+
+    @Test
+    fun storyOpensFromTheStripAndStepsThroughItsImages() {
+        strip().getChildAt(1).performClick()
+        app.waitForDestination(R.id.storiesFragment)
+        val binding = (app.currentFragment() as StoryFragment).binding
+        app.waitFor("one indicator per image") { binding.progressList.childCount == 5 }
+        binding.rightSpace.performClick()
+        app.waitFor("first image done") { (binding.progressList.getChildAt(0) as LinearProgressIndicator).progress == 200 }
+        binding.leftSpace.performClick()
+        app.waitFor("back on the first image") { (binding.progressList.getChildAt(0) as LinearProgressIndicator).progress < 200 }
+        binding.closeButton.performClick()
+        app.waitForDestination(R.id.tabsFragment)
+    }
+
+    @Test
+    fun cameraItemOpensTheScanner() {
+        strip().getChildAt(0).performClick()
+        app.waitForDestination(R.id.qrFragment)
+        assertEquals(R.id.qrFragment, app.destination)
+    }
+}
