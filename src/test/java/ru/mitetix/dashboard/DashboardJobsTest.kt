@@ -86,7 +86,9 @@ class DashboardJobsTest {
     fun ticketsTabShowsWalletBalanceAndReplenishOpens() {
         h.addCard(CarrierType.QR_TYPE, name = "Телефон")
         h.openDashboard(1)
-        app.waitFor("replenish button") { h.find<View>(R.id.replenishWalletButton).isShown }
+        app.waitFor("replenish button and balance") {
+            h.find<View>(R.id.replenishWalletButton).isShown && text(R.id.balanceText).any { it.isDigit() }
+        }
         assertEquals("0", text(R.id.balanceText).filter { it.isDigit() }.take(1))
         h.find<View>(R.id.replenishWalletButton).performClick()
         app.waitForDestination(R.id.replenishmentWalletFragment)
