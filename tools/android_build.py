@@ -128,7 +128,7 @@ def link(aars):
         '<?xml version="1.0" encoding="utf-8"?>\n<resources>\n    <attr name="android_lStar" format="float"/>\n</resources>\n')
     key = digest([app_res, manifest]) + str(res_dirs)
     if stamp_ok("aapt", key) and os.path.exists(os.path.join(target, "resources.ap_")):
-        return
+        return False
     packages = MODULE_PACKAGES + sorted({p for p in map(manifest_package, aars) if p and p != APP_PACKAGE})
     shutil.rmtree(gen_r, ignore_errors=True)
     os.makedirs(gen_r)
@@ -146,7 +146,7 @@ def link(aars):
         sys.stderr.write(r.stdout + r.stderr)
         if os.environ.get("AAPT_LENIENT"):  # helpers' checks go on with the last R that linked
             print("aapt failed", file=sys.stderr)
-            return
+            return False
         sys.exit("aapt failed")
     # aapt v1 knows no res/navigation: graphs live in res/xml, and R.navigation names them.
     rfiles = []
@@ -172,6 +172,7 @@ def link(aars):
         "android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_merged_assets=%s\nandroid_custom_package=%s\n" % (
             os.path.join(target, "resources.ap_"), manifest, os.path.join(base, "src", "main", "assets"), APP_PACKAGE))
     write_stamp("aapt", key)
+    return True
 
 
 def protos():
@@ -194,7 +195,7 @@ def protos():
     write_stamp("proto", key)
 
 
-def sources():
+def sources(relinked):
     src = os.path.join(base, "src", "main", "java")
     listed = os.path.join(base, "tools", "excluded-sources.txt")
     excluded = set()
@@ -202,11 +203,13 @@ def sources():
         excluded = {l.strip().strip("/") for l in open(listed) if l.strip() and not l.startswith("#")}
     out = os.path.join(target, "sources")
     shutil.rmtree(out, ignore_errors=True)
-    shutil.copytree(src, out, ignore=lambda d, names: [n for n in names if os.path.relpath(os.path.join(d, n), src) in excluded])
+    # javac inlines R's ids: after a relink every source is copied as new, so that javac compiles them all again
+    shutil.copytree(src, out, ignore=lambda d, names: [n for n in names if os.path.relpath(os.path.join(d, n), src) in excluded],
+                    copy_function=shutil.copy if relinked else shutil.copy2)
 
 
 if __name__ == "__main__":
     os.makedirs(target, exist_ok=True)
-    link(unpack_aars())
+    relinked = link(unpack_aars())
     protos()
-    sources()
+    sources(relinked)

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import ru.mitetix.more.ui.intro.fragments.IntroRegionLoadingFragment
+import ru.mitetix.more.ui.intro.fragments.IntroRegionSelectionSheet
 import ru.mitetix.more.ui.intro.fragments.IntroScreenFragment
 import ru.mitetix.more.ui.main.fragments.MoreFragment
 import ru.mitetix.regional.AppHarness
@@ -59,6 +60,15 @@ class MoreScreensTest {
         val shown = texts(fragment)
         assertTrue(shown.toString(), shown.contains(app.activity.getString(R.string.feedback)))
         assertTrue(shown.toString(), shown.contains(app.activity.getString(R.string.valnetro)))
+    }
+
+    @Test
+    fun introRegionSheetOpensWithItsSearchField() {
+        val sheet = IntroRegionSelectionSheet()
+        sheet.show(app.activity.supportFragmentManager, null)
+        app.idle()
+        assertTrue(sheet.requireDialog().findViewById<android.view.View>(R.id.layoutSearch).isShown)
+        assertTrue(app.get<NavService>().preventDeepNavigation)
     }
 
     @Test

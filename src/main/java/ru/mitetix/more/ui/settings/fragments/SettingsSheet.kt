@@ -19,7 +19,7 @@ import ru.mitetix.shared.ui.services.ThemeService
 
 /**
  * Settings list (theme choice) with an apply button. Applying a changed setting re-applies the
- * stored night mode and recreates the activity.
+ * stored night mode, which recreates the activity.
  */
 class SettingsSheet : BaseBottomSheetDialogFragment() {
 
@@ -50,12 +50,10 @@ class SettingsSheet : BaseBottomSheetDialogFragment() {
         vm.menuItems.observe(viewLifecycleOwner) { adapter.setItems(it.toTypedArray()) }
         vm.applyEvent.observe(viewLifecycleOwner) { event ->
             event.let { isNeedRestart ->
-                val activity = requireActivity()
+                val context = requireContext().applicationContext
                 dismiss()
-                if (isNeedRestart) {
-                    ThemeService.overrideContextNightMode(activity.applicationContext, get())
-                    activity.recreate()
-                }
+                // Applying the stored night mode recreates the running activities.
+                if (isNeedRestart) ThemeService.overrideContextNightMode(context, get())
             }
         }
         return binding.root
