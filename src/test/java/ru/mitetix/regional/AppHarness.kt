@@ -30,7 +30,11 @@ class AppHarness {
     init {
         // An activity of an earlier test that is still alive keeps that test's app-wide services
         // (e.g. the session watchdog) routing into it: end it first.
-        last?.let { runCatching { it.pause().stop().destroy() } }
+        last?.let {
+            runCatching { it.pause().stop().destroy() }
+            // Its late failures reach the app-wide error handler: let them run out while no activity is bound.
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        }
         last = null
     }
 
@@ -50,13 +54,25 @@ class AppHarness {
         Backend.stop()
     }
 
+    private fun shownTexts(): List<String> = runCatching {
+        activity.supportFragmentManager.fragments.flatMap { f ->
+            f.childFragmentManager.fragments.flatMap { listOfNotNull(it.view) } + listOfNotNull(f.view)
+        }.flatMap { texts(it) }
+    }.getOrDefault(emptyList())
+
+    private fun texts(view: View): List<String> = when {
+        view is android.widget.TextView && view.isShown -> listOf(view.text.toString())
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** Runs the main looper and lets real time pass until [condition] holds. */
     fun waitFor(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()
             if (runCatching(condition).getOrDefault(false)) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what (at ${destinationName()})" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what (at ${destinationName()}: ${shownTexts()})" }
             Thread.sleep(20)
         }
     }
