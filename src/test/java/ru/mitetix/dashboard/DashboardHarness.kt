@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import ru.mitetix.authorization.domain.interfaces.AuthorizationRepository
 import ru.mitetix.authorization.domain.sevices.AuthorizationService
 import ru.mitetix.dashboard.domain.interfaces.CarrierRepository
+import ru.mitetix.dashboard.domain.services.CarrierService
 import ru.mitetix.regional.AppHarness
 import ru.mitetix.regional.navigation.GlobalNavComponentRouter
 import ru.mitetix.shared.data.models.ApiResponse
@@ -68,7 +69,8 @@ class DashboardHarness {
         app.waitForDestination(R.id.tabsFragment)
         app.waitFor("$cards cards") {
             if (cards == 0) find<View>(R.id.placeholder_card).isShown
-            else find<ViewPager2>(R.id.carrier_list).let { it.isShown && it.adapter?.itemCount == cards }
+            else find<ViewPager2>(R.id.carrier_list).let { it.isShown && it.adapter?.itemCount == cards } &&
+                app.get<CarrierService>().currentCarrier.value != null
         }
         return this
     }
