@@ -78,6 +78,10 @@ fun paymentMethods(user: User): List<PaymentMethod> =
         PaymentMethod.newBuilder().setPaymentId("sbp").setType(PaymentType.SBP).setName("СБП").setLabel("SBP").build()) +
         user.bindings.map { PaymentMethod.newBuilder().setPaymentId(it.id).setType(PaymentType.BINDING).setName(it.maskedPan).setLabel(it.label).build() }
 
+/** What a QR ticket can be paid with: [paymentMethods] and the wallet of each of the user's virtual cards. */
+fun qrTicketMethods(user: User): List<PaymentMethod> = paymentMethods(user) + user.cards.filter { it.type == CarrierType.QR }
+    .map { PaymentMethod.newBuilder().setPaymentId(it.id).setType(PaymentType.CARRIER).setName(it.name).setLabel("VALNETRO").build() }
+
 fun page(page: Int, limit: Int, total: Int): PaginationResponse {
     val size = if (limit > 0) limit else maxOf(total, 1)
     return PaginationResponse.newBuilder().setPage(page).setLimit(size).setTotalCount(total)

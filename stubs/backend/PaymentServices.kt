@@ -1,6 +1,7 @@
 // Stand-in for the app's servers (transit-card backend): one-time QR tickets, wallet refills,
 // debts, the transport card's NFC data and account removal. Billing is a plain stand-in: orders
-// are made and polled, but nothing is ever paid here (see State.poll).
+// are made and polled, but nothing is ever paid here (see State.poll) except off a virtual card's
+// wallet, which only paid refills fill.
 package backend
 
 import com.google.protobuf.Empty
@@ -90,7 +91,7 @@ class QrService(private val state: State) : QRServiceGrpcKt.QRServiceCoroutineIm
             val tariff = Data.qrTariffs[request.qr] ?: fail("QR-код не распознан")
             val order = state.newOrder(OrderKind.QR_TICKET, user, null, tariff.price.toLong(), tariff.info, request.qr)
             OneTimeTicketPreparePaymentResponse.newBuilder().setResult(OneTimeTicketPrepareResult.newBuilder()
-                .setOrderId(order.id).setPrice(tariff.price).setInfo(tariff.info).addAllPaymentMethod(paymentMethods(user))).build()
+                .setOrderId(order.id).setPrice(tariff.price).setInfo(tariff.info).addAllPaymentMethod(qrTicketMethods(user))).build()
         }
     }
 
@@ -98,7 +99,16 @@ class QrService(private val state: State) : QRServiceGrpcKt.QRServiceCoroutineIm
         answer({ OneTimeTicketPaymentResponse.newBuilder().setError(it).build() }) {
             val user = currentUser()
             val order = state.order(request.orderId, user)
-            payWith(user, if (request.hasCard()) request.card else null, request.methodId, request.bind, state)
+            val virtual = user.cards.firstOrNull { it.type == CarrierType.QR && it.id == request.methodId }
+            // A ticket paid with a virtual card is written off its wallet at once, once per order (as passVirtCard does).
+            if (virtual != null) {
+                if (virtual.ops.none { it.id == order.id }) {
+                    if ((virtual.wallet ?: 0) < order.amount) fail("Недостаточно средств")
+                    virtual.wallet = (virtual.wallet ?: 0) - order.amount
+                    state.record(virtual, order.id, CarrierOperationType.PAY, OperationStatus.SUCCESS, order.amount, serviceName = order.info)
+                    state.pay(order)
+                }
+            } else payWith(user, if (request.hasCard()) request.card else null, request.methodId, request.bind, state)
             OneTimeTicketPaymentResponse.newBuilder().setResult(OneTimeTicketPaymentResult.newBuilder().setOrderId(order.id)
                 .setAmount(order.amount.toInt()).setPaymentUrl(payUrl(order.id)).setTimeout(PAY_TIMEOUT_S)).build()
         }

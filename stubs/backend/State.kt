@@ -150,7 +150,7 @@ class State {
         return order.status
     }
 
-    /** Test-only: the bank confirms the order. Applies what the order buys, once. */
+    /** The bank confirms the order (test-only), or a virtual card's wallet paid it. Applies what the order buys, once. */
     fun pay(order: Order) {
         if (order.status != OperationStatus.SUCCESS) finish(order, OperationStatus.SUCCESS)
     }

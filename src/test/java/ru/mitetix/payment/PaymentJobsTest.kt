@@ -148,10 +148,22 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun autoPayWithTheVirtualCarrierSendsThePaymentAndShowsSuccess() {
-        synchronized(app.backend.state) { user().bindings += Binding("virtual-1", "9643******0001", "VALNETRO") }
+    fun virtualCardWithAnEmptyWalletIsRefusedAndLeftOutOfTheChoices() {
+        app.serverCard(ServerType.QR, CarrierType.QR_TYPE, "9643000000000001", wallet = 0)
+        openQr("https://pay-host.example/pay/bus-5")
+        app.waitForDestination(R.id.paymentSelection)
+        val list = rows()
+        val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.paymentName).text.toString() }
+        assertEquals(listOf("Банковская карта", "СБП"), names)
+        assertEquals(0L, synchronized(app.backend.state) { user().cards.single().wallet })
+    }
+
+    @Test
+    fun virtualCardWithMoneyPaysTheTicketOffItsWallet() {
+        app.serverCard(ServerType.QR, CarrierType.QR_TYPE, "9643000000000001", wallet = 10_000)
         openQr("https://pay-host.example/pay/bus-5")
         assertEquals(app.activity.getString(R.string.title_successful_payment), resultTitle())
+        assertEquals(3_500L, synchronized(app.backend.state) { user().cards.single().wallet })
     }
 
     @Test
