@@ -161,25 +161,31 @@ class PaymentJobsTest {
         chooseAndPay("Банковская карта")
         app.waitForDestination(R.id.bankPaymentFragment)
         val pay = app.view<MaterialButton>(R.id.payButton)
-        fun type(id: Int, text: String) { app.view<TextInputEditText>(id).setText(text); app.idle() }
+        // Key by key, so the field's input filter and the formatting watchers run as for a user.
+        fun type(id: Int, keys: String) = app.view<TextInputEditText>(id).text!!.run {
+            clear()
+            keys.forEach { append(it.toString()); app.idle() }
+            toString()
+        }
 
-        type(R.id.numberEditText, "4000 0000 0000 0002")
+        assertEquals("5536 9137 2040 1185", type(R.id.numberEditText, "5536913720401185"))
         type(R.id.holderEditText, "IVAN IVANOV")
         type(R.id.codeEditText, "123")
-        type(R.id.dataEditText, "13/99")
+        assertEquals("00/29", type(R.id.dataEditText, "0029"))
         assertFalse(pay.isEnabled)
         assertEquals(app.activity.getString(R.string.incorrect_date), app.view<TextInputLayout>(R.id.dataLayout).error?.toString())
-        type(R.id.dataEditText, "12/99")
+        assertEquals("09/31", type(R.id.dataEditText, "0931"))
         type(R.id.codeEditText, "12")
         assertFalse(pay.isEnabled)
         type(R.id.codeEditText, "123")
-        type(R.id.numberEditText, "4000 0000 0000")
+        type(R.id.numberEditText, "553691372040")
         assertFalse(pay.isEnabled)
-        type(R.id.numberEditText, "4000 0000 0000 0002")
+        type(R.id.numberEditText, "5536913720401185")
         app.waitFor("valid card") { pay.isEnabled }
 
         app.click(R.id.payButton)
         app.waitForDestination(R.id.paymentSmsVerificationFragment)
+        app.waitFor("status polled") { synchronized(app.backend.state) { app.backend.state.orders.values.single().polls > 0 } }
     }
 
     @Test
