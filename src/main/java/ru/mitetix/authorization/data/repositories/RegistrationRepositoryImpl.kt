@@ -38,7 +38,7 @@ class RegistrationRepositoryImpl : BaseRepository(), RegistrationRepository {
         return try {
             val result = registrationService.registrationUser(request = request)
             // A call that completes can still carry a service error in its body; its enum name
-            // becomes statusCode and its numeric value becomes type.
+            // becomes errorDescription and its numeric value becomes code.
             if (result.hasError())
                 ApiResponse.Failure(
                     errorDescription = result.error.error.name,
@@ -46,7 +46,7 @@ class RegistrationRepositoryImpl : BaseRepository(), RegistrationRepository {
                 )
             else ApiResponse.Success(result)
         } catch (e: StatusException) {
-            // Transport-level gRPC failures always get type 400, whatever the status code.
+            // Transport-level gRPC failures always get code 400, whatever the status code.
             ApiResponse.Failure(errorDescription = e.status.code.name, code = 400)
         }
 

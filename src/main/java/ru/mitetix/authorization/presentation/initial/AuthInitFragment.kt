@@ -11,6 +11,7 @@ import ru.mitetix.authorization.R
 import ru.mitetix.authorization.databinding.FragmentAuthInitBinding
 import ru.mitetix.authorization.domain.models.AuthorizationFlows
 import ru.mitetix.shared.ui.base.FragmentBase
+import ru.mitetix.shared.ui.models.TextWatcherPhone
 
 /**
  * Phone entry (authInitialFragment): a 15-character phone number and the accepted policy enable
@@ -27,6 +28,7 @@ class AuthInitFragment : FragmentBase(R.layout.fragment_auth_init) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.authMethodList.adapter = AuthAdapter()
+        binding.phoneNumberInput.addTextChangedListener(TextWatcherPhone())
         binding.phoneNumberInput.doAfterTextChanged { vm.onPhoneStateChange(it?.toString().orEmpty()) }
         binding.policySecurityCheck.setOnCheckedChangeListener { _, isChecked ->
             vm.onPolicyCheckStateChange(isChecked)
