@@ -278,11 +278,11 @@ class MitetixService(private val state: State) : MitetixServiceGrpcKt.MitetixSer
 
     override suspend fun mitetixBalance(request: MitetixBalanceRequest): MitetixBalanceResponse = synchronized(state) {
         answer({ MitetixBalanceResponse.newBuilder().setError(it).build() }) {
-            val balance = walletOf(walletBlock(request.blocksList) ?: fail("Данные карты не прочитаны"))
-            currentUser().cards.firstOrNull { it.type == CarrierType.MITETIX && it.attributes["UID"] == request.uid }?.let {
-                it.wallet = balance
-                state.record(it, state.newId("check"), CarrierOperationType.MITETIX_BALANCE_CHECK, OperationStatus.SUCCESS, balance)
-            }
+            val read = walletOf(walletBlock(request.blocksList) ?: fail("Данные карты не прочитаны"))
+            val card = currentUser().cards.firstOrNull { it.type == CarrierType.MITETIX && it.attributes["UID"] == request.uid }
+            // The blocks are read before the write; the wallet mitetixRequestUnwritten set is the card's balance after it.
+            val balance = card?.wallet ?: read
+            card?.let { state.record(it, state.newId("check"), CarrierOperationType.MITETIX_BALANCE_CHECK, OperationStatus.SUCCESS, balance) }
             MitetixBalanceResponse.newBuilder().setInfo(MitetixBalanceInfo.newBuilder().setUid(request.uid).addTicketInfo(
                 MitetixTicketInfo.newBuilder().setSector(Data.WALLET_SECTOR).setType(AbonementType.WALLET).setAmount(balance)
                     .setName(Data.WALLET_NAME).setIsActive(true))).build()

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.mitetix.dashboard.domain.services.CarrierService
 import ru.mitetix.dashboard.ui.dashboard.routers.DashboardRouter
 import ru.mitetix.more.serverCard
 import ru.mitetix.more.unlocked
@@ -78,24 +79,47 @@ class NfcTest {
         assertEquals(app.activity.getString(R.string.activation_card), app.view<com.google.android.material.appbar.MaterialToolbar>(R.id.toolbar).title)
     }
 
+    private fun tagSeen() =
+        app.controller.newIntent(Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowMifareClassic.tag(uid)))
+
+    private fun balanceOnCard() = ShadowMifareClassic.image[32].take(4).joinToString("") { "%02X".format(it) }.toLong(16)
+
     @Test
     fun cardIsReadWithServerKeysAndPendingTopUpIsWritten() {
+        ShadowMifareClassic.image[32] = hex("00000BB8000000000000000000000000") // 30.00
         val carrier = transportCard()
-        synchronized(app.backend.state) {
-            app.backend.state.users.values.single().cards.last().unwritten += Unwr("order-1", 0L, "Refill", 1000L)
+        val card = synchronized(app.backend.state) {
+            app.backend.state.users.values.single().cards.last().also { it.wallet = 3000L; it.unwritten += Unwr("order-1", 0L, "Refill", 2550L) }
         }
-        app.get<DashboardRouter>().launchUpdateBalanceViaNfc(carrier)
+        app.activity.supportFragmentManager.setFragmentResult("CARRIER_LIST_UPDATE", Bundle()) // the dashboard lists the card
+        app.waitFor("card on the dashboard") { app.get<CarrierService>().currentCarrier.value?.id == carrier.id }
+        app.activity.findViewById<View>(R.id.carrierActivateButton).performClick()
+        app.waitForDestination(R.id.carrierActivateOptionsFragment)
+        app.click(R.id.activateViaNFCButton)
         app.waitForDestination(R.id.nfcFragment)
         val adapter = shadowOf(NfcAdapter.getDefaultAdapter(app.activity))
         assertEquals(app.activity, adapter.enabledActivity)
         assertEquals(MainActivity::class.java.name, shadowOf(adapter.intent).savedIntent.component?.className)
 
-        app.get<NfcService>().onNfcDetect(ShadowMifareClassic.tag(uid), false)
+        tagSeen()
         app.waitFor("done", 30_000) { app.view<View>(R.id.successIcon).isShown }
-        // Sector 8 (blocks 32-35) opened with the server's key A; block 0 of it rewritten with 500 + 1000.
+        // Sector 8 (blocks 32-35) opened with the server's key A; block 0 of it rewritten with 30.00 + 25.50.
         assertEquals(listOf(32, 33, 34, 35), ShadowMifareClassic.reads)
         assertEquals(listOf(32), ShadowMifareClassic.writes)
-        assertEquals("000005DC", ShadowMifareClassic.image[32].take(4).joinToString("") { "%02X".format(it) })
+        assertEquals(5550L, balanceOnCard())
+        assertEquals(5550L, synchronized(app.backend.state) { card.wallet })
+        app.click(R.id.bottomButton)
+        app.waitFor("55,50 on the dashboard") { app.activity.findViewById<TextView>(R.id.balanceText)?.text?.toString() == "55,50" }
+    }
+
+    @Test
+    fun tagSeenWithTheReaderOpenIsReadOnceByIt() {
+        app.get<DashboardRouter>().launchUpdateBalanceViaNfc(transportCard())
+        app.waitForDestination(R.id.nfcFragment)
+        tagSeen()
+        app.waitFor("done", 30_000) { app.view<View>(R.id.successIcon).isShown }
+        assertEquals(listOf(32, 33, 34, 35), ShadowMifareClassic.reads)
+        assertEquals(1, app.navController.currentBackStack.value.count { it.destination.id == R.id.nfcFragment })
     }
 
     @Test
@@ -112,7 +136,7 @@ class NfcTest {
 
     @Test
     fun tagSeenWhileTheAppIsOpenOpensTheReader() {
-        app.controller.newIntent(Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowMifareClassic.tag(uid)))
+        tagSeen()
         app.waitForDestination(R.id.nfcFragment)
     }
 

@@ -29,6 +29,8 @@ class GlobalNavComponentRouter : ActivityRequired {
         router?.launch(id, screen, clearCurrent)
     }
 
+    fun isCurrent(id: Int): Boolean = router?.isCurrent(id) == true
+
     fun startTabs(tabId: Int) {
         router?.startTabs(tabId)
     }

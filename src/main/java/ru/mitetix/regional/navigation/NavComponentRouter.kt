@@ -83,6 +83,8 @@ class NavComponentRouter(
         controller.navigate(id, screen?.let { bundleOf(ARG_SCREEN to it) }, options)
     }
 
+    fun isCurrent(id: Int): Boolean = navController?.currentDestination?.id == id
+
     fun startTabs(tabId: Int) {
         switchToStack(
             destinationsProvider.provideTabsDestinationId(),

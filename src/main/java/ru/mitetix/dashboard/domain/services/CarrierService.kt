@@ -130,7 +130,10 @@ class CarrierService : ServiceBase() {
                 currentCarrierBase.update { it.copy(isLoading = false, isEmpty = true) }
             }
             is Container.Pending -> {
-                currentCarrierBase.update { it.copy(isLoading = true) }
+                // A new hashCode per load, so the base emits after every reload of the list (the
+                // reload drops the wallet amounts that the abonement pass puts back) even when
+                // the loading step itself is conflated away.
+                currentCarrierBase.update { it.copy(isLoading = true, hashCode = it.hashCode + 1) }
             }
             is Container.Success -> {
                 val value = carrierList.value

@@ -29,6 +29,8 @@ class AdapterGlobalRouter(private val globalRouter: GlobalNavComponentRouter): G
     }
 
     override fun launchNfcReading(link: Tag) {
+        // An open reader takes the tag from NfcService itself.
+        if (globalRouter.isCurrent(R.id.nfcFragment)) return
         globalRouter.launch(
             R.id.nfcFragment,
             NfcFragment.Screen("carrierId", NfcProcessType.CarrierUpdateBalance)
