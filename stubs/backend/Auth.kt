@@ -105,7 +105,7 @@ fun tokenEndpoint(state: State, exchange: HttpExchange) {
             !state.users.containsKey(phone) -> 400 to """{"error":"Пользователь не найден"}"""
             "code" !in form -> {
                 state.newCode(phone)
-                200 to """{"2fa_required":true,"twoFactorAuthRequired":true,"expires_in":$CODE_EXPIRES_S,"expiresIn":$CODE_EXPIRES_S}"""
+                200 to """{"2fa_required":true,"expires_in":$CODE_EXPIRES_S}"""
             }
             state.takeCode(phone, form["code"]) -> 200 to tokenJson(state.issueTokens(phone))
             else -> 401 to ""
@@ -114,12 +114,11 @@ fun tokenEndpoint(state: State, exchange: HttpExchange) {
     reply(exchange, code, body, "application/json; charset=utf-8")
 }
 
-/** Token JSON under both the wire names and the app's Kotlin field names. */
+/** Token JSON under the wire names the app reads. */
 private fun tokenJson(tokens: Pair<String, String>): String {
     val (a, r) = tokens
-    return """{"access_token":"$a","accessToken":"$a","refresh_token":"$r","refreshToken":"$r",""" +
-        """"token_type":"Bearer","tokenType":"Bearer","expires_in":$ACCESS_EXPIRES_S,"accessExpiresIn":$ACCESS_EXPIRES_S,""" +
-        """"refresh_expires_in":$REFRESH_EXPIRES_S,"refreshExpiresIn":$REFRESH_EXPIRES_S}"""
+    return """{"access_token":"$a","refresh_token":"$r","token_type":"Bearer",""" +
+        """"expires_in":$ACCESS_EXPIRES_S,"refresh_expires_in":$REFRESH_EXPIRES_S}"""
 }
 
 fun reply(exchange: HttpExchange, code: Int, body: String, type: String) = reply(exchange, code, body.toByteArray(), type)

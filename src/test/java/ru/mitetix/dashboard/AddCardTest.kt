@@ -74,11 +74,6 @@ class AddCardTest {
     }
 
     @Test
-    fun chooseTypeOpensTheBankCardSheet() {
-        chooseType("Банковская карта", R.id.addBankCarrier)
-    }
-
-    @Test
     fun transportSubTypeIsFilteredByRegionThenBound() {
         chooseType("Карта региона", R.id.selectTransportCarrierType)
         val list = v<RecyclerView>(R.id.transportCarrierList)

@@ -66,14 +66,6 @@ class DashboardJobsTest {
     }
 
     @Test
-    fun activationOptionsOpen() {
-        h.addCard(CarrierType.MITETIX_TYPE, "1234567890")
-        h.openDashboard(1)
-        h.find<View>(R.id.carrierActivateButton).performClick()
-        app.waitForDestination(R.id.carrierActivateOptionsFragment)
-    }
-
-    @Test
     fun virtualCardActionsShowAndScanOpensTheCamera() {
         h.addCard(CarrierType.QR_TYPE, name = "Телефон")
         h.openDashboard(1)

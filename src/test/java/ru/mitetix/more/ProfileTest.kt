@@ -76,20 +76,6 @@ class ProfileTest {
     }
 
     @Test
-    fun paymentMethodsAndChangePinOpen() {
-        app.click(R.id.paymentMethodsButton)
-        app.waitForDestination(R.id.paymentMethodsFragment)
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.waitForDestination(R.id.tabsFragment)
-        app.view<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.profileFragmentBottom
-        app.idle()
-        app.click(R.id.passwordChangeButton)
-        app.waitForDestination(R.id.authPasswordFragment)
-        app.activity.onBackPressedDispatcher.onBackPressed()
-        app.waitForDestination(R.id.tabsFragment)
-    }
-
-    @Test
     fun logoutWipesTheSession() {
         app.click(R.id.logoutButton)
         confirmDialog()

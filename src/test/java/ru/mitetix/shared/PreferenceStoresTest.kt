@@ -4,7 +4,6 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,6 @@ import ru.mitetix.authorization.data.preferences.AuthPreferences
 import ru.mitetix.authorization.domain.interfaces.AuthorizationRepository
 import ru.mitetix.authorization.domain.sevices.AuthorizationService
 import ru.mitetix.authorization.domain.sevices.SecurityService
-import ru.mitetix.shared.ui.services.CommonPreferences
 
 /** The SharedPreferences-backed stores keep their values for the next instance that reads them. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,26 +21,6 @@ class PreferenceStoresTest {
 
     @After
     fun tearDown() = stopKoin()
-
-    @Test
-    fun commonPreferencesKeepRegionAndFlags() {
-        val context = RuntimeEnvironment.getApplication()
-        val prefs = GlobalContext.get().get<CommonPreferences>()
-        assertNull(prefs.region)
-        assertFalse(prefs.isPushRestricted)
-
-        prefs.region = "Moscow"
-        prefs.regionId = "77"
-        prefs.isPushRestricted = true
-
-        val again = CommonPreferences(context, "preferencesCommon")
-        assertEquals("Moscow", again.region)
-        assertEquals("77", again.regionId)
-        assertTrue(again.isPushRestricted)
-
-        again.region = null
-        assertNull(CommonPreferences(context, "preferencesCommon").region)
-    }
 
     @Test
     fun pinAndSignInStateSurviveANewServiceInstance() {

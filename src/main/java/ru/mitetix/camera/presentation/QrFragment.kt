@@ -49,7 +49,7 @@ internal class QrFragment : FragmentBase(R.layout.fragment_qr) {
     )
 
     init {
-        initWithInsets = false
+        setInitWithInsets(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?){

@@ -69,7 +69,7 @@ class DebtFragment : FragmentBase(R.layout.fragment_debt) {
     var isErrorHasShown = false
 
     init {
-        initWithInsets = false
+        setInitWithInsets(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

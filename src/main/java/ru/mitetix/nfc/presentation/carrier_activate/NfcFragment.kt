@@ -48,7 +48,7 @@ class NfcFragment : FragmentBase(R.layout.fragment_nfc) {
 
     init {
         // Insets are applied by configureInsets instead.
-        initWithInsets = false
+        setInitWithInsets(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -43,7 +43,7 @@ class ActivateCardOptionsFragment : FragmentBase(R.layout.fragment_activate_card
      * insets itself.
      */
     init {
-        initWithInsets = false
+        setInitWithInsets(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,12 +27,12 @@ class PaymentMethodUnbindSheet : AdvancedBottomSheetDialogFragment() {
     private val args by lazy { arguments<Screen>() }
 
     init {
-        initWithDragLine = false
+        setInitWithDragLine(false)
         // Touching outside does not close the sheet, so it stays open until the user confirms or
         // cancels.
-        initWithDismissOnTouchOutside = false
-        initWithDimBehind = true
-        initIsDraggable = true
+        setInitWithDismissOnTouchOutside(false)
+        setInitWithDimBehind(true)
+        setInitIsDraggable(true)
     }
 
     override fun onCreateView(

@@ -56,7 +56,7 @@ class PaymentSelectionFragment : FragmentBase(R.layout.fragment_payment_selectio
 
     init {
         // Insets are applied per view in configureInsets instead.
-        initWithInsets = false
+        setInitWithInsets(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,10 +23,7 @@ abstract class BaseBottomSheetDialogFragment : AdvancedBottomSheetDialogFragment
     override val propertyObserverLifecycleOwner: LifecycleOwner
         get() = viewLifecycleOwner
 
-    @set:JvmName("initWithInsetsValue")
     protected var initWithInsets: Boolean = true
-
-    protected fun setInitWithInsets(value: Boolean) { initWithInsets = value }
     private var dialogService: DialogResolver? = null
 
     abstract override val binding: ViewBinding

@@ -52,12 +52,12 @@ class SelectStationSheet : AdvancedBottomSheetDialogFragment(), OnStationSelect 
     private val binding: SheetSelectStationBinding by viewBinding(CreateMethod.INFLATE)
 
     init {
-        initWithDragLine = false
-        initAsSemiExpanded = true
-        initAsSemiExpandedWithSetHeight = true
-        initWithDimBehind = true
-        initWithDismissOnTouchOutside = true
-        initIsDraggable = true
+        setInitWithDragLine(false)
+        setInitAsSemiExpanded(true)
+        setInitAsSemiExpandedWithSetHeight(true)
+        setInitWithDimBehind(true)
+        setInitWithDismissOnTouchOutside(true)
+        setInitIsDraggable(true)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

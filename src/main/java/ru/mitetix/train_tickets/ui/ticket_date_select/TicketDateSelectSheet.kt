@@ -24,10 +24,10 @@ class TicketDateSelectSheet : AdvancedBottomSheetDialogFragment() {
     private val binding: SheetTravelSelectDateBinding by viewBinding(createMethod = CreateMethod.INFLATE)
 
     init {
-        initIsDraggable = true
-        initWithDragLine = false
-        initWithDimBehind = true
-        initWithDismissOnTouchOutside = true
+        setInitIsDraggable(true)
+        setInitWithDragLine(false)
+        setInitWithDimBehind(true)
+        setInitWithDismissOnTouchOutside(true)
     }
 
     override fun onCreateView(

@@ -24,7 +24,7 @@ class TrainTicketsFragment: FragmentBase(R.layout.fragment_train_tickets) {
     override val binding: FragmentTrainTicketsBinding by viewBinding()
 
     init {
-        initWithInsets = false
+        setInitWithInsets(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import ru.mitetix.shared.ui.services.NavService
 class IntroRegionLoadingFragment : MoreFragmentBase(R.layout.fragment_intro_region_loading) {
 
     init {
-        initWithInsets = false
+        setInitWithInsets(false)
     }
 
     /**

@@ -27,8 +27,8 @@ class IntroRegionSelectionSheet : AdvancedBottomSheetDialogFragment() {
      * region here.
      */
     init {
-        initAsSemiExpanded = false
-        initWithDragLine = false
+        setInitAsSemiExpanded(false)
+        setInitWithDragLine(false)
         isCancelable = false
     }
 

@@ -22,7 +22,7 @@ class IntroScreenFragment : MoreFragmentBase(R.layout.fragment_intro_screen) {
     override val vm: IntroScreenViewModel by viewModel()
 
     init {
-        initWithInsets = false
+        setInitWithInsets(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

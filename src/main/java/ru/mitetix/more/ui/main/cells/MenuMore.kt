@@ -10,38 +10,38 @@ import ru.mitetix.shared.ui.cells.MenuBlockCell
 object MenuMore {
   fun ContactUs(action: () -> Unit): MenuBlockCell.Action {
     val value = MenuBlockCell.Action(
-      titleRes = R.string.contact_us,
+      name = R.string.contact_us,
       icon = R.drawable.menu_ico_contact_us
     )
     // The click handler is attached after construction rather than passed to the constructor.
-    value.businessAction = action
+    value.setBusinessAction(action)
     return value
   }
 
   fun ChangeCity(action: () -> Unit): MenuBlockCell.Action {
     val value = MenuBlockCell.Action(
-      titleRes = R.string.change_region,
+      name = R.string.change_region,
       icon = R.drawable.menu_ico_change_city
     )
-    value.businessAction = action
+    value.setBusinessAction(action)
     return value
   }
 
   fun RateUs(action: () -> Unit): MenuBlockCell.Action {
     val value = MenuBlockCell.Action(
-      titleRes = R.string.rate_us,
+      name = R.string.rate_us,
       icon = R.drawable.menu_ico_rate_us
     )
-    value.businessAction = action
+    value.setBusinessAction(action)
     return value
   }
 
   fun Settings(action: () -> Unit): MenuBlockCell.Action {
     val value = MenuBlockCell.Action(
-      titleRes = R.string.settings,
+      name = R.string.settings,
       icon = R.drawable.menu_ico_settings
     )
-    value.businessAction = action
+    value.setBusinessAction(action)
     return value
   }
 }

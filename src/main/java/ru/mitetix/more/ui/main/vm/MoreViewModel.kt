@@ -30,11 +30,11 @@ class MoreViewModel() : ViewModelBase() {
             // FEEDBACK
             add(
                 MenuBlockCell(
-                    titleRes = R.string.feedback,
+                    title = R.string.feedback,
                     items = buildList {
                         // The lambda reads openContactUs only when clicked. By then the property
                         // is initialised; reading it inside menu() itself would see null.
-                        add(MenuMore.ContactUs { openContactUs() })
+                        add(MenuMore.ContactUs { invoke(openContactUs) })
                     }
                 )
             )
@@ -42,7 +42,7 @@ class MoreViewModel() : ViewModelBase() {
             // OTHER
             add(
                 MenuBlockCell(
-                    titleRes = R.string.other,
+                    title = R.string.other,
                     items = buildList {
                     }
                 )

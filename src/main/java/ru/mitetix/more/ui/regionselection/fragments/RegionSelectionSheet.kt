@@ -36,8 +36,8 @@ class RegionSelectionSheet : BaseBottomSheetDialogFragment() {
      * Set in init so both flags are in place before any lifecycle callback runs.
      */
     init {
-        initAsSemiExpanded = false
-        initAsFullscreen = true
+        setInitAsSemiExpanded(false)
+        setInitAsFullscreen(true)
     }
     
     @SuppressLint("ResourceType")
