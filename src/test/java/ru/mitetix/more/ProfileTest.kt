@@ -103,6 +103,7 @@ class ProfileTest {
         app.click(R.id.deleteAccountButton)
         confirmDialog()
         app.waitFor("user deleted") { synchronized(app.backend.state) { app.backend.state.users.isEmpty() } }
+        app.waitForDestination(R.id.authInitialFragment)
         assertFalse(app.backend.state.users.containsKey(AppHarness.PHONE))
     }
 }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -21,12 +22,17 @@ import ru.mitetix.authorization.domain.interfaces.AuthorizationRepository
 import ru.mitetix.authorization.domain.sevices.AuthorizationService
 import ru.mitetix.authorization.domain.sevices.SecurityService
 import ru.mitetix.regional.ui.MainActivity
+import ru.mitetix.shared.data.interfaces.ProfileDataStore
 
 /**
  * Drives the app as Android starts it (App from the manifest, then MainActivity) against the
  * stand-in backend started for each test.
  */
 class AppHarness {
+    // Started first: an earlier test's objects that inject lazily resolve from this test's Koin, and a call
+    // they make on this app's channel while no stand-in listens would put the channel into its reconnect backoff.
+    val backend: Backend = Backend.start(File(System.getProperty("user.dir")))
+
     init {
         // An activity of an earlier test that is still alive keeps that test's app-wide services
         // (e.g. the session watchdog) routing into it: end it first.
@@ -36,9 +42,10 @@ class AppHarness {
             repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         }
         last = null
+        // The DataStore is one per process and keeps an earlier test's last QR ticket: start without one.
+        runBlocking { get<ProfileDataStore>().updateLastQrTicket(null) }
     }
 
-    val backend: Backend = Backend.start(File(System.getProperty("user.dir")))
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
