@@ -84,6 +84,12 @@ private fun checkRefill(card: Card, amount: Long) {
     if ((card.wallet ?: 0) + amount > Data.MAX_WALLET) fail("Сумма превышает допустимый остаток кошелька")
 }
 
+/** Takes [amount] off a virtual card's wallet, or refuses when the wallet holds less. */
+private fun writeOff(card: Card, amount: Long) {
+    if ((card.wallet ?: 0) < amount) fail("Недостаточно средств")
+    card.wallet = (card.wallet ?: 0) - amount
+}
+
 class QrService(private val state: State) : QRServiceGrpcKt.QRServiceCoroutineImplBase() {
     override suspend fun oneTimeTicketPreparePayment(request: OneTimeTicketPreparePaymentRequest) = synchronized(state) {
         answer({ OneTimeTicketPreparePaymentResponse.newBuilder().setError(it).build() }) {
@@ -103,8 +109,7 @@ class QrService(private val state: State) : QRServiceGrpcKt.QRServiceCoroutineIm
             // A ticket paid with a virtual card is written off its wallet at once, once per order (as passVirtCard does).
             if (virtual != null) {
                 if (virtual.ops.none { it.id == order.id }) {
-                    if ((virtual.wallet ?: 0) < order.amount) fail("Недостаточно средств")
-                    virtual.wallet = (virtual.wallet ?: 0) - order.amount
+                    writeOff(virtual, order.amount)
                     state.record(virtual, order.id, CarrierOperationType.PAY, OperationStatus.SUCCESS, order.amount, serviceName = order.info)
                     state.pay(order)
                 }
@@ -161,10 +166,7 @@ class QrService(private val state: State) : QRServiceGrpcKt.QRServiceCoroutineIm
             if (card.ops.none { it.id == id }) {
                 val ok = request.status == PassVirtCardStatus.PVCS_SUCCESS
                 val amount = request.amount.toLong()
-                if (ok) {
-                    if ((card.wallet ?: 0) < amount) fail("Недостаточно средств")
-                    card.wallet = (card.wallet ?: 0) - amount
-                }
+                if (ok) writeOff(card, amount)
                 // The terminal's time may come in seconds or milliseconds.
                 val at = request.createdAt.let { if (it > 100_000_000_000L) it / 1000 else it }.takeIf { it > 0 } ?: nowS()
                 state.record(card, id, CarrierOperationType.PASS, if (ok) OperationStatus.SUCCESS else OperationStatus.FAILED, amount, createdAt = at)
