@@ -53,20 +53,11 @@ class SignInTest {
         app.idle()
     }
 
-    /** Types [text] key by key, so the field's maxLength and watchers run as for a user; returns the shown text. */
-    private fun typePhone(text: String): String {
-        val input = app.view<EditText>(R.id.phone_number_input)
-        input.text.clear()
-        text.forEach { input.text.append(it) }
-        app.idle()
-        return input.text.toString()
-    }
-
     /** New user: phone digits + policy -> SMS code screen. */
     private fun requestCode() {
         app.launch()
         app.waitForDestination(R.id.authInitialFragment)
-        assertEquals(TYPED_PHONE, typePhone(PHONE))
+        assertEquals(TYPED_PHONE, app.type(R.id.phone_number_input, PHONE))
         app.click(R.id.policy_security_check)
         app.waitFor("button enabled") { app.view<TextView>(R.id.get_sms_code_button).isEnabled }
         app.click(R.id.get_sms_code_button)
@@ -112,10 +103,10 @@ class SignInTest {
         app.click(R.id.policy_security_check)
         val button = app.view<TextView>(R.id.get_sms_code_button)
         for (typed in listOf("+7 900 123 45 67", "8 900 123 45 67")) {
-            assertEquals(TYPED_PHONE, typePhone(typed))
+            assertEquals(TYPED_PHONE, app.type(R.id.phone_number_input, typed))
             assertTrue(button.isEnabled)
         }
-        typePhone(PHONE.dropLast(1))
+        app.type(R.id.phone_number_input, PHONE.dropLast(1))
         assertFalse(button.isEnabled)
     }
 

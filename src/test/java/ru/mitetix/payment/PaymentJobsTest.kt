@@ -173,26 +173,19 @@ class PaymentJobsTest {
         chooseAndPay("Банковская карта")
         app.waitForDestination(R.id.bankPaymentFragment)
         val pay = app.view<MaterialButton>(R.id.payButton)
-        // Key by key, so the field's input filter and the formatting watchers run as for a user.
-        fun type(id: Int, keys: String) = app.view<TextInputEditText>(id).text!!.run {
-            clear()
-            keys.forEach { append(it.toString()); app.idle() }
-            toString()
-        }
-
-        assertEquals("5536 9137 2040 1185", type(R.id.numberEditText, "5536913720401185"))
-        type(R.id.holderEditText, "IVAN IVANOV")
-        type(R.id.codeEditText, "123")
-        assertEquals("00/29", type(R.id.dataEditText, "0029"))
+        assertEquals("5536 9137 2040 1185", app.type(R.id.numberEditText, "5536913720401185"))
+        app.type(R.id.holderEditText, "IVAN IVANOV")
+        app.type(R.id.codeEditText, "123")
+        assertEquals("00/29", app.type(R.id.dataEditText, "0029"))
         assertFalse(pay.isEnabled)
         assertEquals(app.activity.getString(R.string.incorrect_date), app.view<TextInputLayout>(R.id.dataLayout).error?.toString())
-        assertEquals("09/31", type(R.id.dataEditText, "0931"))
-        type(R.id.codeEditText, "12")
+        assertEquals("09/31", app.type(R.id.dataEditText, "0931"))
+        app.type(R.id.codeEditText, "12")
         assertFalse(pay.isEnabled)
-        type(R.id.codeEditText, "123")
-        type(R.id.numberEditText, "553691372040")
+        app.type(R.id.codeEditText, "123")
+        app.type(R.id.numberEditText, "553691372040")
         assertFalse(pay.isEnabled)
-        type(R.id.numberEditText, "5536913720401185")
+        app.type(R.id.numberEditText, "5536913720401185")
         app.waitFor("valid card") { pay.isEnabled }
 
         app.click(R.id.payButton)

@@ -126,6 +126,13 @@ class AppHarness {
         idle()
     }
 
+    /** Types [keys] into the field [id] key by key, so its input filters and watchers run as for a user; returns the shown text. */
+    fun type(id: Int, keys: String): String = view<android.widget.EditText>(id).text.run {
+        clear()
+        keys.forEach { append(it.toString()); idle() }
+        toString()
+    }
+
     /** A user signed in on an earlier run: PIN set, refresh token stored, access token gone. */
     fun returningUser(phone: String = PHONE, pin: String = PIN, refreshValidMs: Long = 30L * 24 * 3600 * 1000) {
         val (access, refresh) = backend.signIn(phone)
