@@ -1,6 +1,9 @@
 package app.payment
 
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import spay.sdk.api.MerchantError
 import spay.sdk.domain.model.response.ContentResponse
 
@@ -19,7 +22,7 @@ internal open class BaseInteractor {
             val data = response.data
             publish(if (data != null) onData(data) else PaymentEvent.ApiError(MerchantError.SPayApiError(response.error ?: "-1")))
         } catch (e: IOException) {
-            publish(PaymentEvent.NoInternet { })
+            publish(PaymentEvent.NoInternet { CoroutineScope(Dispatchers.IO).launch { publishCall(call, onData) } })
         }
     }
 }
