@@ -3,7 +3,6 @@ package app.payment
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 
 import spay.sdk.domain.model.Scenarios
 
@@ -31,7 +30,7 @@ internal class PaymentScenarioHandler @Inject constructor(
                 if (plan == null) {
                     sPayStorage.publish(PaymentEvent.ViewStateChanged(ViewState.Loading.INSTANCE))
                 } else {
-                    orderScreenInteractor.processPlan(plan, Dispatchers.IO)
+                    orderScreenInteractor.processPlan(plan, dispatcher)
                 }
             }
             Scenarios.ManualPayScenario -> {
@@ -40,7 +39,7 @@ internal class PaymentScenarioHandler @Inject constructor(
                 if (plan == null) {
                     sPayStorage.publish(PaymentEvent.ViewStateChanged(ViewState.Loading.INSTANCE))
                 } else {
-                    orderScreenInteractor.processPlan(plan, Dispatchers.IO)
+                    orderScreenInteractor.processPlan(plan, dispatcher)
                 }
             }
             else -> {}
