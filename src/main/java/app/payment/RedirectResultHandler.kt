@@ -47,7 +47,7 @@ internal class RedirectResultHandler(
             }
 
             is RedirectEvent.ShowCards -> {
-                if (event.hasCards) {
+                if (!event.hasCards) {
                     NoCardsBottomSheet().showBottomSheet(
                         activity.supportFragmentManager,
                         "NoCardsBottomSheetFragment"
