@@ -2,6 +2,7 @@ package ru.mitetix.authorization.data.repositories
 
 import android.content.Context
 import com.google.protobuf.Empty
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import org.koin.core.component.get
 import org.koin.core.component.inject
@@ -81,7 +82,8 @@ class AuthorizationRepositoryImpl : BaseRepository(), AuthorizationRepository {
                 else -> ApiResponse.Failure(get(unexpectedError), response.code())
             }
         } catch (e: Throwable) {
-            // Any throwable, including a failure to parse the body, is reported as networkError;
+            if (e is CancellationException) throw e
+            // Any other throwable, including a failure to parse the body, is reported as networkError;
             // -1 marks that no HTTP status was received.
             return ApiResponse.Failure(get(networkError), -1)
         }
