@@ -14,7 +14,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.fraggjkee.smsconfirmationview.setSymbolTextColor
 import com.fraggjkee.smsconfirmationview.setSymbolsSpacing
 
-import kotlinx.coroutines.MainScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
@@ -118,7 +118,7 @@ class AuthConfirmFragment : FragmentBase(R.layout.fragment_auth_confirm) {
         vm.errorEvent.observe(viewLifecycleOwner) {
             // Shows the wrong code in red for one second, then clears it and restores the normal
             // colour.
-            MainScope().launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 binding.smsCodeView.setSymbolTextColor(ContextCompat.getColor(requireContext(), R.color.red_main))
                 delay(1000)
                 binding.smsCodeView.setEnteredCode("")
