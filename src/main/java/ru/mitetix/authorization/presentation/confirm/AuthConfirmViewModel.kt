@@ -116,7 +116,9 @@ class AuthConfirmViewModel(private val otpExpiresInSeconds: Int) : ViewModelBase
         launch {
             val otpResponse = registrationRepository.verificationCode(phone)
 
-            if (!otpResponse.hasError() && !otpResponse.hasError()) {
+            if (otpResponse.hasError()) {
+                errorEvent.postValue(Event(otpResponse.error.message))
+            } else {
                 startOtpTimer(otpResponse.expiresIn)
             }
         }
@@ -182,6 +184,12 @@ class AuthConfirmViewModel(private val otpExpiresInSeconds: Int) : ViewModelBase
                 otpTimer = null
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        otpTimer?.cancel()
+        otpTimer = null
+        super.onCleared()
     }
 
     /**
