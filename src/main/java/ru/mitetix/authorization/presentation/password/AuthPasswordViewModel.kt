@@ -77,7 +77,7 @@ class AuthPasswordViewModel(
     fun addPinCodeNumber(symbol: Int) {
         // Further digits are dropped once CODE_LENGTH is reached.
         if ((inputPinCode.value?.length ?: 0) < CODE_LENGTH)
-            inputPinCode.value = "${inputPinCode.value}$symbol"
+            inputPinCode.value = "${inputPinCode.value.orEmpty()}$symbol"
     }
 
     fun removePinCodeSymbol() {
