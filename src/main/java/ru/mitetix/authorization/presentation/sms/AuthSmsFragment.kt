@@ -13,7 +13,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.fraggjkee.smsconfirmationview.setSymbolTextColor
 import com.fraggjkee.smsconfirmationview.setSymbolsSpacing
 
-import kotlinx.coroutines.MainScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
@@ -109,7 +109,7 @@ class AuthSmsFragment :
         // The rejected code stays red for one second, then it is cleared and the normal colour
         // comes back for a new attempt.
         invalidCodeEvent.observe(viewLifecycleOwner) {
-            MainScope().launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 binding.smsCodeView.setSymbolTextColor(ContextCompat.getColor(requireContext(), R.color.red_main))
                 delay(1000L)
                 binding.smsCodeView.setEnteredCode("")
