@@ -114,4 +114,10 @@ class AuthSmsViewModel(
     fun pop() {
         router.pop()
     }
+
+    override fun onCleared() {
+        otpTimer?.cancel()
+        otpTimer = null
+        super.onCleared()
+    }
 }
