@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.view.View
 import kotlin.properties.Delegates
 import ru.mitetix.authorization.R
@@ -128,12 +127,12 @@ class PinCodeIndicatorView @JvmOverloads constructor(context: Context, attrs: At
 
         val minH: Int = suggestedMinimumHeight + paddingTop + paddingBottom
 
-        val itemSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                DEFAULT_SIZE, resources.displayMetrics).toInt()
+        val itemSize = Math.ceil(this.itemSize.toDouble()).toInt()
 
-        // This reserves two item widths per item. For example, 12dp at density 2 is 24px, so 6
-        // items need 288px plus horizontal padding.
-        val viewWidth = itemCount * itemSize * 2 + paddingLeft + paddingRight
+        // This reserves every item plus the spacing between them, matching the row drawn in draw.
+        // For example, 6 items of size 12 with spacing 12 need 132px plus horizontal padding.
+        val viewWidth = Math.ceil((this.itemSize * itemCount +
+                itemSpacing * (itemCount - 1)).toDouble()).toInt() + paddingLeft + paddingRight
         val viewHeight = itemSize + paddingTop + paddingBottom
 
         val w: Int = Math.max(minW, viewWidth)
