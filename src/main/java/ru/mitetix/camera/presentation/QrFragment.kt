@@ -28,6 +28,7 @@ import dev.marcelpinto.permissionktx.PermissionRational
 import dev.marcelpinto.permissionktx.PermissionStatus
 import dev.marcelpinto.permissionktx.registerForPermissionResult
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -115,7 +116,7 @@ internal class QrFragment : FragmentBase(R.layout.fragment_qr) {
 
     private fun cameraPermissionObserve() {
         val finePermission = Permission(Manifest.permission.CAMERA)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             finePermission.statusFlow.collect { status ->
                 when (status) {
                     is PermissionStatus.Granted -> startCamera()
@@ -174,6 +175,8 @@ internal class QrFragment : FragmentBase(R.layout.fragment_qr) {
             // The camera layout is shown only after binding succeeds, so a failed start never
             // shows an empty preview.
             onCameraPermissionChanged(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable){
             MaterialAlertDialogBuilder(requireContext())
                 .setTitle(getString(R.string.waiting_time_expired))
