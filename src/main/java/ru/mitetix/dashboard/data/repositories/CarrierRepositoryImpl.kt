@@ -148,7 +148,7 @@ internal class CarrierRepositoryImpl : BaseRepository(), CarrierRepository, Koin
         }.flowOn(Dispatchers.IO).catch {
             // catch sits after flowOn, so it also receives failures from the upstream that runs on
             // IO, and it emits the Error in the collector's context.
-            emit(Container.Error(grpcException(it as StatusException)))
+            emit(Container.Error(if (it is StatusException) grpcException(it) else appExceptions(it)))
         }
     }
 
