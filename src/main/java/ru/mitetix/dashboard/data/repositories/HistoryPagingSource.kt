@@ -21,7 +21,7 @@ internal class HistoryPagingSource(
             LoadResult.Page(
                 data = response.list,
                 prevKey = if (position == 0) null else position - 1,
-                nextKey = if ((response.pagination.totalPage - 1) == position) null else position + 1
+                nextKey = if (position >= (response.pagination.totalPage - 1)) null else position + 1
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
