@@ -226,15 +226,16 @@ class CarrierService : ServiceBase() {
         }
         isDebtLoading.value = true
         val hasDebt = carrierRepository.isCarrierHasDebt(carrier.id, carrier.type.map())
-        val newList = list.map {
-            if (it.id == carrier.id) {
-                carrier.copy(isDebt = hasDebt)
-            } else {
-                it
+        carrierList.update { container ->
+            container.suspendMap { current ->
+                current.map {
+                    if (it.id == carrier.id) {
+                        it.copy(isDebt = hasDebt)
+                    } else {
+                        it
+                    }
+                }
             }
-        }
-        carrierList.update {
-            it.suspendMap { newList }
         }
         isDebtLoading.value = false
     }
@@ -247,7 +248,7 @@ class CarrierService : ServiceBase() {
         val currentPosition = carrierPosition.value
         // -1 means no carrier is selected, so there is nothing to remove.
         if (currentPosition == -1) return@launch
-        val carrier = list[currentPosition]
+        val carrier = list.getOrNull(currentPosition) ?: list.getOrNull(currentPosition - 1) ?: return@launch
         when (carrierRepository.removeCarrier(carrier.id)) {
             is Response.Error -> {
                 throw UnknownException
@@ -267,7 +268,7 @@ class CarrierService : ServiceBase() {
         val currentPosition = carrierPosition.value
         // With no selected carrier nothing is renamed, and the caller gets false.
         if (currentPosition == -1) return false
-        val carrier = list[currentPosition]
+        val carrier = list.getOrNull(currentPosition) ?: list.getOrNull(currentPosition - 1) ?: return false
         carrierRepository.renameCarrier(carrier.id, newName)
         loadCarrierList()
         return true
