@@ -71,7 +71,7 @@ class AbonementListFragment : FragmentBase(R.layout.fragment_abonnement_list) {
         // touched while the fragment is stopped.
         lifecycleScope.launch {
             vm.abonementState
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .onEach { state ->
                     when (state) {
                         is AbonementListViewModel.AbonementState.Loading -> {
@@ -92,7 +92,7 @@ class AbonementListFragment : FragmentBase(R.layout.fragment_abonnement_list) {
                         }
                     }
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
         // Tied to viewLifecycleOwner, so the listener is dropped with the view. A missing "result"
         // key is passed on as an empty string.
