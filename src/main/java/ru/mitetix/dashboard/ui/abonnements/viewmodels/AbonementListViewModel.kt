@@ -1,5 +1,6 @@
 package ru.mitetix.dashboard.ui.abonnements.viewmodels
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -23,6 +24,8 @@ class AbonementListViewModel(private val carrier: Carrier) : ViewModelBase(), Ko
     val abonementState: MutableStateFlow<AbonementState>
         get() = _abonementState
 
+    private var abonementJob: Job? = null
+
     init {
         getAbonementList()
     }
@@ -38,6 +41,7 @@ class AbonementListViewModel(private val carrier: Carrier) : ViewModelBase(), Ko
     }
 
     fun getAbonementList(region: String? = null): Job {
+        abonementJob?.cancel()
         return launch {
             // Every reload resets the state to Loading before fetching.
             _abonementState.emit(AbonementState.Loading)
@@ -53,10 +57,12 @@ class AbonementListViewModel(private val carrier: Carrier) : ViewModelBase(), Ko
                     region = selectedRegion,
                 )
                 _abonementState.emit(AbonementState.Success(getAbonement, isRegionChangeEnable, regionName))
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 _abonementState.emit(AbonementState.Error(isRegionChangeEnable, regionName))
             }
-        }
+        }.also { abonementJob = it }
     }
 
     fun navigatePayment(abonement: AbonementPurchase) {
