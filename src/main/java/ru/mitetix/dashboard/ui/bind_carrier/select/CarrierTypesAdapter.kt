@@ -64,7 +64,7 @@ class CarrierTypesAdapter(
                         carrierIcon.setImageResource(R.drawable.img_carrier_type_logo_virtual)
                         carrierInfo.text = context.getString(R.string.info_qr_carrier)
                     }
-                    else -> {}
+                    else -> carrierIcon.setImageDrawable(null)
                 }
             }
         }
