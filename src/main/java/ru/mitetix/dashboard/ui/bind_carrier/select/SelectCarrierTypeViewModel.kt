@@ -2,6 +2,7 @@ package ru.mitetix.dashboard.ui.bind_carrier.select
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,6 +71,8 @@ class SelectCarrierTypeViewModel : ViewModelBase() {
                 carrierSubTypeList.value = carrierRepository.getCarrierSubTypes(carrierTypeId)
                 // Sorted by name so the region picker lists them alphabetically.
                 regionList.value = infoRepository.getRegionList().sortedBy { it.name }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Throwable) {
                 // Any failure in either request closes this screen before the error is reported;
                 // subtypes already loaded are kept.
