@@ -119,9 +119,9 @@ class CarrierTransportSelectSheet : AdvancedBottomSheetDialogFragment() {
 
         // flowWithLifecycle stops collecting when the lifecycle drops below STARTED and resumes
         // when it returns.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             vm.filteredCarrierSubTypeList
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect { carrierTypes ->
                     adapter.submitList(carrierTypes)
                     emptyField.isVisible = carrierTypes.isEmpty()
@@ -133,9 +133,9 @@ class CarrierTransportSelectSheet : AdvancedBottomSheetDialogFragment() {
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             vm.loadingEvent
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect { isLoading ->
                     progress.isVisible = isLoading
                     // The empty text is only hidden here. It reappears only when the next list
