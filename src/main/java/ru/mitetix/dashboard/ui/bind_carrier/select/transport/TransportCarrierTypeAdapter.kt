@@ -48,6 +48,8 @@ class TransportCarrierTypeAdapter(
                     // Coil reads this radius in pixels, not dp.
                     transformations(RoundedCornersTransformation(8f))
                 }
+            } else {
+                binding.carrierIcon.load(R.drawable.ic_transport_preview)
             }
             binding.title.setText(item.name)
             // The listener is replaced on every bind, so a recycled holder reports the item it
