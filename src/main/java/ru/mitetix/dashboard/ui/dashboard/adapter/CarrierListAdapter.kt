@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import coil.dispose
 import coil.load
 import ru.mitetix.dashboard.R
 import ru.mitetix.dashboard.databinding.TransportCardBinding
@@ -69,6 +70,8 @@ class CarrierListAdapter : ListAdapter<Carrier, CarrierListAdapter.MitetixViewHo
                     null -> logoIcon.setImageResource(R.drawable.empty_drawable)
                 }
 
+                // A recycled holder may still have a pending image request from its previous carrier.
+                cardImage.dispose()
                 when (carrier.type) {
                     CarrierType.MITETIX_TYPE -> {
                         cardImage.setImageResource(R.drawable.background_mitetix)
