@@ -41,6 +41,7 @@ class HistoryPreviewAdapter(
             binding.tripData.text = history.time.date("dd.MM.yyyy  HH:mm")
             binding.status.setImageResource(history.statusIcon)
 
+            binding.abonementName.visibility = View.GONE
             history.abonementInfo?.let {
                 val name = it.name
                 if (name != null) {
@@ -50,14 +51,15 @@ class HistoryPreviewAdapter(
                 }
             }
 
+            binding.tripCost.visibility = View.GONE
+            binding.status.visibility = View.GONE
             history.priceTitleRes?.let {
                 binding.tripCost.visibility = View.VISIBLE
                 binding.status.visibility = View.VISIBLE
                 binding.tripCost.text = context.getString(it, history.priceAmount.toRuble())
             }
 
-            // The colour is applied even when priceTitleRes is null and the cost keeps its
-            // previous visibility.
+            // The colour is applied even when priceTitleRes is null and the cost is hidden.
             binding.tripCost.setTextColor(ContextCompat.getColor(context, history.priceTitleColorRes))
         }
         /**
