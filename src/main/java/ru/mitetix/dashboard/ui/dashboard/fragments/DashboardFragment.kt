@@ -63,9 +63,9 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
   private val storiesViewModel: StoriesViewModel by activityViewModel()
 
   /**
-   * This is lazy because the binding exists only after the view is created.
+   * This is read through a getter because the binding exists only after the view is created.
    */
-  private val bottomPager: ViewPager2 by lazy { binding.cardFieldViewPager }
+  private val bottomPager: ViewPager2 get() = binding.cardFieldViewPager
   private val bottomPagerAnimator = ViewPagerAnimation()
   private val carrierService: CarrierService by inject()
 
@@ -134,14 +134,14 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
         }
       })
 
-      lifecycleScope.launch {
-        vm.isRefreshing.flowWithLifecycle(lifecycle)
+      viewLifecycleOwner.lifecycleScope.launch {
+        vm.isRefreshing.flowWithLifecycle(viewLifecycleOwner.lifecycle)
           .filterNotNull()
           .onEach {
             swipeRefresh.isRefreshing = it
             bottomPagerAnimator.recalculateCurrent()
           }
-          .launchIn(lifecycleScope)
+          .launchIn(viewLifecycleOwner.lifecycleScope)
       }
 
       lifecycleScope.launch {
