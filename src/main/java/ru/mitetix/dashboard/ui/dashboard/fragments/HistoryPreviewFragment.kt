@@ -40,6 +40,11 @@ class HistoryPreviewFragment : FragmentBase(R.layout.fragment_history_preview) {
         setObservers()
     }
 
+    override fun onDestroyView() {
+        binding.tripHistoryList.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * A fragment property, so the same adapter is reused if the view is recreated.
      */
@@ -57,10 +62,10 @@ class HistoryPreviewFragment : FragmentBase(R.layout.fragment_history_preview) {
     }
 
     private fun setObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the lifecycle is at least STARTED and restarts when it
             // returns there. States other than Loading and Success leave the views unchanged.
-            vm.historyState.flowWithLifecycle(lifecycle).collect { state ->
+            vm.historyState.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { state ->
                 when (state) {
                     is HistoryState.Loading -> {
                         onLoading()
