@@ -42,11 +42,11 @@ class UserAbonementFragment : FragmentBase(R.layout.fragment_user_abonnements) {
     }
 
     private fun setObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // flowWithLifecycle collects only while the fragment is at least STARTED, which comes
             // after onViewCreated, so the adapter set below is attached before the first state is
             // drawn.
-            vm.abonementState.flowWithLifecycle(lifecycle).collect {
+            vm.abonementState.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect {
                 when (it) {
                     is UserAbonementViewModel.AbonementState.Loading -> {
                         onLoading()
