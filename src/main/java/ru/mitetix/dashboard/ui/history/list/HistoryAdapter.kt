@@ -36,9 +36,8 @@ class HistoryAdapter(val onClickListener: (HistoryModel) -> Unit) : PagingDataAd
         }
 
         override fun areContentsTheSame(oldItem: HistoryModel, newItem: HistoryModel): Boolean {
-            // Contents are compared by id only, so an item whose other fields change but keeps its
-            // id is not rebound.
-            return oldItem.id == newItem.id
+            // Contents are compared as whole items, so an item whose other fields change is rebound.
+            return oldItem == newItem
         }
     }
 
@@ -69,6 +68,8 @@ class HistoryAdapter(val onClickListener: (HistoryModel) -> Unit) : PagingDataAd
                 history.abonementInfo?.name?.let {
                     abonementName.visibility = View.VISIBLE
                     abonementName.text = it.ifBlank { context.getString(R.string.carrier_bank_name_short) }
+                } ?: run {
+                    abonementName.visibility = View.GONE
                 }
 
                 // Cost and status are shown only when the item has a price title resource.
@@ -76,6 +77,9 @@ class HistoryAdapter(val onClickListener: (HistoryModel) -> Unit) : PagingDataAd
                     tripCost.visibility = View.VISIBLE
                     status.visibility = View.VISIBLE
                     tripCost.text = context.getString(it, history.priceAmount.toRuble())
+                } ?: run {
+                    tripCost.visibility = View.GONE
+                    status.visibility = View.GONE
                 }
 
                 val priceTitleColorRes = history.priceTitleColorRes
