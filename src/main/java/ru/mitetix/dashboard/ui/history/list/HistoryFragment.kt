@@ -73,8 +73,8 @@ class HistoryFragment : FragmentBase(R.layout.fragment_history) {
     }
 
     private fun setObservers() = with(binding) {
-        lifecycleScope.launch {
-            vm.historyFilter.flowWithLifecycle(lifecycle).collect { filter ->
+        viewLifecycleOwner.lifecycleScope.launch {
+            vm.historyFilter.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { filter ->
                 filterDateButton.text = when (val data = filter.data) {
                     is HistoryFilter.DateFilter.Today -> {
                         getString(R.string.today_period)
@@ -109,10 +109,10 @@ class HistoryFragment : FragmentBase(R.layout.fragment_history) {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels a pending delay when a newer load state arrives, so
             // decorations are only invalidated after a refresh has stayed NotLoading for 200 ms.
-            adapter.loadStateFlow.flowWithLifecycle(lifecycle).collectLatest {
+            adapter.loadStateFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest {
                 // The spinner tracks only refresh loads; appending further pages does not show it.
                 progress.isVisible = it.refresh is LoadState.Loading
                 if (it.refresh is LoadState.NotLoading) {
@@ -123,8 +123,8 @@ class HistoryFragment : FragmentBase(R.layout.fragment_history) {
             }
         }
 
-        lifecycleScope.launch {
-            vm.historiesFlow.flowWithLifecycle(lifecycle).collectLatest {
+        viewLifecycleOwner.lifecycleScope.launch {
+            vm.historiesFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest {
                 adapter.submitData(it)
             }
         }
