@@ -20,7 +20,7 @@ class RegionSelectionViewModel : ViewModelBase(), KoinComponent {
 
     private val infoRepository: InfoRepository by inject()
 
-    private val regions = MutableStateFlow<List<Region>>(emptyList())
+    private val regions = MutableStateFlow<List<Region>?>(null)
     private val filter = MutableStateFlow("")
 
     /**
@@ -29,7 +29,7 @@ class RegionSelectionViewModel : ViewModelBase(), KoinComponent {
      */
     val regionUiState: StateFlow<RegionState> = regions
         .combine(filter) { list, filterString ->
-            RegionState.Success(
+            if (list == null) RegionState.Loading else RegionState.Success(
                 list = list.filter {
                     // This is a case-insensitive substring match. lowercase() uses the invariant
                     // locale, and an empty filter matches every region.
