@@ -17,6 +17,8 @@ class DebtAdapter(private val debtListener: DebtListener) : ListAdapter<Debt, De
      * Inner so that bind can reach the adapter's debtListener.
      */
     inner class DebtViewHolder(private val binding: ItemDebtBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultButtonText = binding.button.text
+
         fun bind(debt: Debt) {
             binding.apply {
                 // Amount is divided by 100 with integer division, then negated: 12345 shows as
@@ -31,6 +33,8 @@ class DebtAdapter(private val debtListener: DebtListener) : ListAdapter<Debt, De
                     button.isEnabled = false
                     button.text = binding.root.context.getString(R.string.waiting)
                 } else {
+                    button.isEnabled = true
+                    button.text = defaultButtonText
                     button.setOnClickListener { debtListener.onClick(debt) }
                 }
             }
