@@ -84,9 +84,9 @@ class DebtFragment : FragmentBase(R.layout.fragment_debt) {
     private fun setObservers() {
         // flowWithLifecycle stops collecting below STARTED and restarts on return, so the latest
         // state can be handled again after each restart.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             vm.debtUiState
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .onEach { state ->
                     when (state) {
                         is DebtViewModel.DebtUiState.Error -> {
@@ -108,7 +108,7 @@ class DebtFragment : FragmentBase(R.layout.fragment_debt) {
                         }
                     }
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
