@@ -78,10 +78,14 @@ class IntroRegionLoadingFragment : MoreFragmentBase(R.layout.fragment_intro_regi
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        navService.preventDeepNavigation = true
+    }
+
     override fun onStop() {
         super.onStop()
-        // Clears the flag set during view creation once the screen stops; returning without
-        // recreating the view does not set it again.
+        // Clears the flag once the screen stops; onStart sets it again when the screen returns.
         navService.preventDeepNavigation = false
     }
 }
