@@ -33,6 +33,11 @@ class IntroScreenFragment : MoreFragmentBase(R.layout.fragment_intro_screen) {
         navService.preventDeepNavigation = true
     }
 
+    override fun onStart() {
+        super.onStart()
+        navService.preventDeepNavigation = true
+    }
+
     override fun onStop() {
         super.onStop()
         navService.preventDeepNavigation = false
