@@ -125,13 +125,13 @@ class NfcRepositoryImpl : NfcRepository, BaseRepository(), KoinComponent {
                             if (response.hasError() || response.status.not()) {
                                 // Only one failed report is kept, so a later failure replaces an
                                 // earlier one that was never resent.
-                                virtualCardRequestToRepeat = request
+                                synchronized(this@NfcRepositoryImpl) { virtualCardRequestToRepeat = request }
                             } else {
                                 return@withContext response.status
                             }
                         }
                 } catch (ex: Exception) {
-                    virtualCardRequestToRepeat = request
+                    synchronized(this@NfcRepositoryImpl) { virtualCardRequestToRepeat = request }
                 }
             }
             // Reached on a response error, a false status or an exception; the caller gets false
@@ -150,7 +150,9 @@ class NfcRepositoryImpl : NfcRepository, BaseRepository(), KoinComponent {
                     }?.let {
                         // The stored request is cleared only after an error-free response with a
                         // true status, so a failed repeat can be tried again.
-                        virtualCardRequestToRepeat = null
+                        synchronized(this@NfcRepositoryImpl) {
+                            if (virtualCardRequestToRepeat === request) virtualCardRequestToRepeat = null
+                        }
                         return@withContext it.status
                     }
                 } catch (ignore: Exception) {
