@@ -54,10 +54,10 @@ class ActivateCardOptionsFragment : FragmentBase(R.layout.fragment_activate_card
     }
 
     private fun setView() {
-        // Without NFC hardware the metro field is hidden. The NFC button stays and falls back to
-        // the dialog.
+        // Without NFC hardware the NFC button is hidden. The metro field stays as the way to
+        // activate.
         if (nfcAdapter == null) {
-            binding.activateViaMetroField.visibility = View.GONE
+            binding.activateViaNFCButton.visibility = View.GONE
         }
     }
 
