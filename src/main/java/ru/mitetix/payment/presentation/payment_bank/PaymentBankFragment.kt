@@ -70,15 +70,15 @@ class PaymentBankFragment : FragmentBase(R.layout.fragment_bank_payment) {
      * with returns its last expression, so the returned Job is only the payment state collector's.
      */
     private fun setObservers(): Job = with(binding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // flowWithLifecycle collects only while the view is at least STARTED and restarts
             // collection when it returns.
-            vm.cardDataError.flowWithLifecycle(lifecycle).collect { error ->
+            vm.cardDataError.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { error ->
                 dataLayout.onError(error)
             }
         }
-        lifecycleScope.launch {
-            vm.paymentUiState.flowWithLifecycle(lifecycle).collect {
+        viewLifecycleOwner.lifecycleScope.launch {
+            vm.paymentUiState.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect {
                 // Loading and Disable keep the pay button off, so a second tap cannot send another
                 // request until the state goes back to Idle.
                 when (it) {
