@@ -52,13 +52,14 @@ class PaymentMethodsFragment : FragmentBase(R.layout.fragment_payment_methods) {
 		methodList.layoutManager = LinearLayoutManager(requireContext())
 
 		toolbar.setNavigationOnClickListener { vm.pop() }
+		bottomButton.setOnClickListener { vm.openBindPaymentMethod() }
 	}
 
 	private fun setObservers() {
 		// Called on every view creation, so coming back to this screen fetches the list again.
 		vm.getPaymentMethods()
 
-		lifecycleScope.launch {
+		viewLifecycleOwner.lifecycleScope.launch {
 			vm.uiState.collect {
 				// Only Loading and Success change the views; any other state leaves the current
 				// views as they are.
@@ -112,6 +113,7 @@ class PaymentMethodsFragment : FragmentBase(R.layout.fragment_payment_methods) {
 		// The list stays visible even when empty, with the empty-state views shown alongside it.
 		methodList.isVisible = true
 		descriptionText.isVisible = methods.isNotEmpty()
+		bottomButton.isVisible = true
 		emptyListDescription.isVisible = methods.isEmpty()
 		emptyListImage.isVisible = methods.isEmpty()
 		emptyListTitle.isVisible = methods.isEmpty()
