@@ -23,6 +23,8 @@ class PaymentAdapter(
         setHasStableIds(true)
     }
 
+    override fun getItemId(position: Int): Long = position.toLong()
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
