@@ -95,7 +95,7 @@ class PaymentSelectionFragment : FragmentBase(R.layout.fragment_payment_selectio
     }
 
     private fun setObservers() = with(binding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only Idle re-enables the button; Error and Success are passed back to the ViewModel
             // rather than handled in the UI.
             vm.paymentState.collect {
