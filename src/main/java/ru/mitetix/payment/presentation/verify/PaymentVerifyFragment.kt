@@ -23,6 +23,7 @@ import ru.mitetix.shared.data.models.UnknownException
 import ru.mitetix.shared.ui.base.FragmentBase
 import ru.mitetix.shared.ui.extensions.arguments
 import ru.mitetix.shared.ui.states.BaseScreen
+import java.net.URLEncoder
 
 class PaymentVerifyFragment :
     FragmentBase(R.layout.fragment_payment_sms_verification) {
@@ -60,7 +61,7 @@ class PaymentVerifyFragment :
         // Back handling is bound to the view's lifecycle scope, so it ends when the view is
         // destroyed.
         vm.initBackListener(getViewLifecycleOwner().lifecycleScope)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             vm.paymentStatus.collect { status ->
                 when (status) {
                     // Only SUCCESS and FAILED get a response; any other status leaves the
@@ -118,13 +119,15 @@ class PaymentVerifyFragment :
                 }
             }
             // Any blank 3-D Secure field falls back to a plain GET of paymentUrl. Otherwise the
-            // three fields go as a form body, with their values inserted as they are.
+            // three fields go as a form body, with their values URL-encoded.
             if (!postData) {
                 loadUrl(args.paymentUrl)
             } else {
                 postUrl(
                     args.paymentUrl,
-                    "MD=${args.md}&PaReq=${args.paReq}&TermUrl=${args.termUrl}".toByteArray()
+                    ("MD=${URLEncoder.encode(args.md, "UTF-8")}" +
+                            "&PaReq=${URLEncoder.encode(args.paReq, "UTF-8")}" +
+                            "&TermUrl=${URLEncoder.encode(args.termUrl, "UTF-8")}").toByteArray()
                 )
             }
         }
