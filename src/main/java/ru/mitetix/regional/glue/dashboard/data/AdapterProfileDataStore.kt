@@ -25,6 +25,7 @@ class AdapterProfileDataStore(private val context: Context) : ProfileDataStore {
             lastQrTicket = ticket.map()
             lastQrTicket
         } else {
+            lastQrTicket = null
             null
         }
         result
