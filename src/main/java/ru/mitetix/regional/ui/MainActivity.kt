@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity(), RouterHolder, NfcAdapter.ReaderCallbac
         navComponentRouter.onCreate()
 
         //region обработка входящих данных из NFC
-        NfcAdapter.getDefaultAdapter(this)
+        intent.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG)?.let(nfcTagCallback)
         //endregion
 
 
