@@ -1,5 +1,6 @@
 package ru.mitetix.shared.data.didal
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
@@ -40,6 +41,7 @@ class DiDalImpl(
             }
             RequestResult.Success.Value(convertedResult)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (cacheEnabled) {
                 val status = statusFromException(e)
                 if (cache != null) {
@@ -75,7 +77,7 @@ class DiDalImpl(
             // The error body is read to the end here, so it cannot be read again later.
             val stringResponse = e.response()?.errorBody()?.charStream()?.readText()
             if (!stringResponse.isNullOrBlank()) {
-                val result = errorConverter.invoke(json.decodeFromString<Any?>(stringResponse))
+                val result = errorConverter.invoke(json.parseToJsonElement(stringResponse))
                 RequestResult.Failure.ErrorWithData(result, statusFromException(e), result.toString(), e)
             } else getErrorResult(e)
         } catch (e: Throwable) {
