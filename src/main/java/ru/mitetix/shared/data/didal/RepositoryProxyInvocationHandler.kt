@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.reflect.KFunction
 import kotlin.reflect.KSuspendFunction0
 
@@ -120,9 +121,10 @@ class RepositoryProxyInvocationHandler(private val instance: DiDalService) :
                 // The launched job is a child of the caller's Job, taken from
                 // continuation.context.
                 scope.launch(Dispatchers.IO + continuation.context) {
-                    val response =
+                    val response = withContext(Dispatchers.IO) {
                         @Suppress("UNCHECKED_CAST")
                         instance.invoke(req as KSuspendFunction0<Any?>, reqConv as ((Any?) -> Any)?, errConv as ((Any?) -> Any)?, cacheParameters, retryParameters)
+                    }
                     continuation.resumeWith(Result.success(response))
                 }
                 // Tells the caller the result comes later through continuation.resumeWith.
