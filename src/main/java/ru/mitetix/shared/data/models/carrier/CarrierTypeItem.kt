@@ -77,7 +77,7 @@ data class CarrierTypeItem(
                     item.position = readInt()
                     item.description = readString()
                     // An unknown name makes valueOf throw.
-                    item.type = CarrierType.valueOf(readString())
+                    item.type = CarrierType.valueOf(readString()!!)
 
                     val patternsCount = readInt()
                     val patternList: MutableList<Any?> = mutableListOf()
