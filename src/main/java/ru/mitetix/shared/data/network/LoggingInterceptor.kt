@@ -43,7 +43,7 @@ internal class LoggingInterceptor(
         const val TAG = "HTTP Log"
     }
 
-    private fun getRequestId(): Int { return ++requestId }
+    private fun getRequestId(): Int { synchronized(LoggingInterceptor) { return ++requestId } }
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -121,7 +121,7 @@ internal class LoggingInterceptor(
                         if (partContentType?.type == "text") {
                             val buffer: Buffer = Buffer()
                             partBody.writeTo(buffer)
-                            val partCharset: Charset = contentType?.charset(UTF_8) ?: UTF_8
+                            val partCharset: Charset = partContentType?.charset(UTF_8) ?: UTF_8
                             sb.append("-- Content: " + buffer.readString(partCharset))
                                 .append('\n')
                         }
