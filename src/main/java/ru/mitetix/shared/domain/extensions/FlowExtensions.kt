@@ -26,9 +26,9 @@ fun <T, D> apiRequestFlow(
             response.body()?.let { emit(ApiResponse.Success(mapper(it))) }
         } else {
             response.errorBody()?.let { errorBody ->
-                errorBody.close()
                 val errorStr = errorBody.string()
-                val error = Gson().fromJson(errorStr.statusError(), ApiErrorResponse::class.java)
+                errorBody.close()
+                val error = Gson().fromJson(errorStr, ApiErrorResponse::class.java)
                 emit(ApiResponse.Failure(error.errorDescription, response.code()))
             }
         }
