@@ -13,6 +13,8 @@ abstract class DeprecatedFragmentBase : Fragment() {
 
     protected var initWithInsets: Boolean = true
 
+    private var ownDialog: AlertDialog? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A dialog left open by any screen is cancelled when a new view appears.
@@ -37,6 +39,16 @@ abstract class DeprecatedFragmentBase : Fragment() {
             .setMessage(errorMessage)
             .setPositiveButton(R.string.okay, null)
             .show()
+        ownDialog = dialog
+    }
+
+    override fun onDestroy() {
+        if (dialog != null && dialog === ownDialog) {
+            dialog?.dismiss()
+            dialog = null
+        }
+        ownDialog = null
+        super.onDestroy()
     }
 
     companion object {
