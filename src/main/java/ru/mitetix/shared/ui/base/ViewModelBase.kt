@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import me.brabebex.sesame.property.PropertyHost
 import me.brabebex.sesame.property.command
@@ -31,6 +33,8 @@ abstract class ViewModelBase : ViewModel(), PropertyHost, KoinComponent, Corouti
         AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
+            // Work cut off by onCleared belongs to no screen, so its failures are not reported.
+            if (!this@ViewModelBase.isActive) return
             Timber.tag("VIEW_MODEL_BASE").e(exception)
             onError.invoke(exception)
         }
@@ -50,11 +54,16 @@ abstract class ViewModelBase : ViewModel(), PropertyHost, KoinComponent, Corouti
         get() = this.viewModelScope
 
     /**
-     * SupervisorJob keeps one failed child from cancelling the others. errorHandler applies only
-     * to coroutines launched on this scope, not to those on viewModelScope.
+     * SupervisorJob keeps one failed child from cancelling the others. errorHandler applies to
+     * coroutines launched on this scope, and on viewModelScope only where it is passed in.
      */
     override val coroutineContext: CoroutineContext =
         SupervisorJob() + Dispatchers.Main + errorHandler
+
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
+    }
 
     val dialog = DialogConductor(viewModelScope)
 
@@ -86,7 +95,7 @@ abstract class ViewModelBase : ViewModel(), PropertyHost, KoinComponent, Corouti
             isInitialized = true
 
             onInitialized()
-            viewModelScope.launch { loadData() }
+            viewModelScope.launch(errorHandler) { loadData() }
         }
     }
 
