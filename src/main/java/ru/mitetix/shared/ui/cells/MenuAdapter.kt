@@ -1,5 +1,6 @@
 package ru.mitetix.shared.ui.cells
 
+import android.content.res.ColorStateList
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ListAdapter
@@ -55,6 +56,8 @@ object MenuAdapter {
                     val binding = vh.binding
                     binding.icon.setImageResource(item.icon)
                     binding.title.text = item.title
+                    binding.icon.clearColorFilter()
+                    binding.title.setTextColor(vh.defaultTitleColors)
                     item.tint?.let { tint ->
                         if (tint != 0) {
                             // The resource is resolved against the view's own context, and the
@@ -103,6 +106,7 @@ object MenuAdapter {
     ) : RecyclerViewHolder<T>(view) {
 
         val binding: CellMenuBlockActionBinding = CellMenuBlockActionBinding.bind(view)
+        val defaultTitleColors: ColorStateList = binding.title.textColors
         var data: MenuBlockCell.Action? = null
     }
 
