@@ -11,7 +11,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.UUID
-import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import ru.mitetix.shared.ui.R
@@ -79,10 +79,11 @@ class DateDialogFragment : DialogFragment() {
     val dialog = DatePickerDialog(requireContext(), R.style.DateDialogTheme, { _, year, month, dayOfMonth ->
       val millis = GregorianCalendar(year, month, dayOfMonth).timeInMillis
       dialogConductor?.onDialogAction(uuid, DialogResult.Date(
-        Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()),
+        Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.currentSystemDefault()),
         millis
       ))
     }, year, month, day)
+    isCancelable = args.getBoolean("cancelable")
     dialog.setCancelable(args.getBoolean("cancelable"))
     dialog.setOnCancelListener {
       dialogConductor?.onDialogAction(uuid, DialogResult.Dismiss)
