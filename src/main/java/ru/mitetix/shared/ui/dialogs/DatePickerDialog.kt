@@ -49,10 +49,10 @@ object DatePickerDialog {
             )
         }
         picker.addOnPositiveButtonClickListener {
-            // The selection arrives as epoch milliseconds and is read in the device's zone; the
+            // The selection arrives as epoch milliseconds at UTC midnight and is read in UTC; the
             // raw value is passed along too.
             val date = Instant.fromEpochMilliseconds(it)
-                .toLocalDateTime(TimeZone.currentSystemDefault())
+                .toLocalDateTime(TimeZone.UTC)
             val fragment = picker.parentFragment
             val handler =
                 if (fragment is IBaseFragment) (fragment as IBaseFragment).vm.let { vm ->
