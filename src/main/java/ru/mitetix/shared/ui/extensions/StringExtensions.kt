@@ -45,7 +45,7 @@ fun Number?.toRubleNullable(): String? {
         return null
     }
     // Input is in hundredths: 12345 gives "123,45", 1205 gives "12,05", 1200 gives "12".
-    val intPart: Int = toInt() / 100
+    val intPart: String = (if (toInt() in -99..-1) "-" else "") + (toInt() / 100)
     var fractionPart: Int = toInt() % 100
     // % keeps the dividend's sign, so digits are made positive and the sign stays in intPart: -150
     // gives "-1,50".
@@ -62,7 +62,7 @@ fun Number?.toRubleNullable(): String? {
  * Same formatting as toRubleNullable, without the null case.
  */
 fun Number.toRuble(): String {
-    val intPart: Int = toInt() / 100
+    val intPart: String = (if (toInt() in -99..-1) "-" else "") + (toInt() / 100)
     var fractionPart: Int = toInt() % 100
     fractionPart = if (fractionPart < 0) abs(fractionPart) else fractionPart
     val fractionPartString = if (fractionPart < 10 && fractionPart >= 0) {
