@@ -148,9 +148,9 @@ fun View.setViewVisible(viewId: Int, visible: Boolean, useInvisible: Boolean = f
  */
 fun View.setViewVisible(visible: Boolean, useInvisible: Boolean = false, animated: Boolean = false) {
     val targetVisibility = if (visible) View.VISIBLE else if (useInvisible) View.INVISIBLE else View.GONE
-    // Returns early when the view already has the target visibility, so no fade restarts and the
-    // alpha is left as it is.
-    if (visibility == targetVisibility) return
+    // Returns early when the view already has the target visibility and no fade is running, so no
+    // fade restarts and the alpha is left as it is.
+    if (visibility == targetVisibility && getTag(R.id.view_visibility_animator) == null) return
 
     if (!animated) {
         visibility = targetVisibility
