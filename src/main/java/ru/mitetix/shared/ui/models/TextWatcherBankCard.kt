@@ -11,8 +11,8 @@ class TextWatcherBankCard : TextWatcher {
         val spaceIndexes = intArrayOf(4,9,14)
         val stringBuilder = StringBuilder(s.toString())
 
-        stringBuilder.onEachIndexed { index, c ->
-            if (c == SPACE_CHAR) {
+        for (index in stringBuilder.indices.reversed()) {
+            if (stringBuilder[index] == SPACE_CHAR) {
                 stringBuilder.deleteCharAt(index)
             }
         }
