@@ -14,8 +14,8 @@ class TextWatcherMask(private val mask: String) : TextWatcher {
         val spaceIndexes = getSpaceIndexes(mask)
         val stringBuilder = StringBuilder(s.toString())
 
-        stringBuilder.onEachIndexed { index, c ->
-            if (c == ' ') {
+        for (index in stringBuilder.indices.reversed()) {
+            if (stringBuilder[index] == ' ') {
                 stringBuilder.deleteCharAt(index)
             }
         }
