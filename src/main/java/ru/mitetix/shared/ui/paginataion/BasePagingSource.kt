@@ -37,7 +37,7 @@ abstract class BasePagingSource<RequestData, Item : Any> (
                 LoadResult.Page(
                     data = loadResult.data,
                     prevKey = null,
-                    nextKey = loadResult.nextKey?.let { PaginationSourceData(it, requestData as RequestData)}
+                    nextKey = loadResult.nextKey?.let { PaginationSourceData(it, filter as RequestData)}
                 )
             }
             is LoadResult.Error -> LoadResult.Error(loadResult.throwable)
