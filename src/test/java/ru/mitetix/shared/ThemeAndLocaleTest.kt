@@ -63,7 +63,7 @@ class ThemeAndLocaleTest {
     }
 
     @Test
-    fun languageIsStoredAndTheLocaleOverrideAsksForRussian() {
+    fun languageIsStoredAndTheLocaleOverrideAsksForIt() {
         val context = RuntimeEnvironment.getApplication()
         val langService = GlobalContext.get().get<LangService>()
         val prefs = GlobalContext.get().get<CommonPreferences>()
@@ -85,6 +85,6 @@ class ThemeAndLocaleTest {
             }
         }
         LangService.overrideContextLocale(base, prefs)
-        assertEquals("ru", requested!!.locales[0].language)
+        assertEquals("en", requested!!.locales[0].language)
     }
 }

@@ -32,7 +32,7 @@ class LangService(
             baseContext: Context,
             preferences: CommonPreferences
         ): Context {
-            val locale = Locale(LanguageRu)
+            val locale = Locale(preferences.language ?: LanguageRu)
             return baseContext.updateLocale(locale)
         }
     }
