@@ -135,12 +135,11 @@ abstract class AdvancedBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
         bottomSheetView.requestLayout()
         bottomSheetView.post {
+            bottomSheetView.minimumHeight = 0
             bottomSheetView.measure(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT
+                View.MeasureSpec.makeMeasureSpec(bottomSheetView.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             )
-            bottomSheetView.minimumHeight =
-                ViewGroup.LayoutParams.WRAP_CONTENT
 
             // Peek height equals the measured content height, so the collapsed state shows the
             // whole sheet; true animates the change.
