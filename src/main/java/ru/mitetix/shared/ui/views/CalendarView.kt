@@ -65,8 +65,8 @@ class CalendarView @JvmOverloads constructor(
     private val binding: ViewCalendarBinding
 
     /**
-     * Holds the displayed month and starts at the current date. Month arrows change only its MONTH
-     * field, and lenient rollover carries the year (December + 1 gives January of the next year).
+     * Holds the displayed month and starts at the current date. Month arrows step it by whole months,
+     * which carries the year (December + 1 gives January of the next year) and clamps the day.
      */
     private val calendar: Calendar = Calendar.getInstance()
 
@@ -106,13 +106,13 @@ class CalendarView @JvmOverloads constructor(
         // Each arrow repeats the same steps as init for the new month. Click listeners are not
         // reattached because they read calendar when clicked.
         binding.rightButton.setOnClickListener {
-            calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + 1)
+            calendar.add(Calendar.MONTH, 1)
             binding.mouthText.text = getMonthName()
             configureColumnsSize()
             fillCalendarWithDays()
         }
         binding.leftButton.setOnClickListener {
-            calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1)
+            calendar.add(Calendar.MONTH, -1)
             binding.mouthText.text = getMonthName()
             configureColumnsSize()
             fillCalendarWithDays()
@@ -186,9 +186,10 @@ class CalendarView @JvmOverloads constructor(
             val mouth: Int = calendar.get(Calendar.MONTH) + 1
             val year: Int = calendar.get(Calendar.YEAR)
             val selectedDate = Calendar.getInstance()
-            // The new instance keeps the current time of day, so that time also counts in the
-            // bounds check.
-            selectedDate.set(year, mouth - 1, day)
+            // The time of day is reset to midnight, so the bounds check does not depend on the
+            // current clock time.
+            selectedDate.set(year, mouth - 1, day, 0, 0, 0)
+            selectedDate.set(Calendar.MILLISECOND, 0)
             val (startDate, endDate) = Pair(Date(availablePeriod!!.first), Date(availablePeriod!!.second))
             // Both bounds are inclusive here.
             view.isEnabled =
@@ -278,8 +279,8 @@ class CalendarView @JvmOverloads constructor(
         // A null period means no limit on either side.
         val endDate = Date(availablePeriod?.second ?: Long.MAX_VALUE)
 
-        // Both bounds are exclusive here, and dates outside them are ignored silently.
-        if (newSelectedDate.after(startDate) && newSelectedDate.before(endDate)) {
+        // Both bounds are inclusive here, and dates outside them are ignored silently.
+        if (!newSelectedDate.before(startDate) && !newSelectedDate.after(endDate)) {
             val oldSelectedDate = selectedDate
             selectedDate = Day(day, mouth, year)
             // The listener fires before the grid changes.
