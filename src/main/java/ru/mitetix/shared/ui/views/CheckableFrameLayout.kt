@@ -57,8 +57,8 @@ class CheckableFrameLayout @JvmOverloads constructor(
     }
 
     override fun toggle() {
-        // Unlike setChecked, this does not invalidate or refresh the drawable state.
-        isChecked = !isChecked
+        // Goes through setChecked, so the drawable state is refreshed as well.
+        setChecked(!isChecked)
     }
 
     override fun performClick(): Boolean {
