@@ -95,9 +95,9 @@ class StoryFragment : FragmentBase(R.layout.fragment_stories) {
     }
 
     private fun stateObserve() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects only while the lifecycle is at least STARTED.
-            vm.state.flowWithLifecycle(lifecycle)
+            vm.state.flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .filterNotNull()
                 .collect { state ->
                     if (state.isNewStory) { initStoryProgress(state.imageAmount) }
