@@ -91,21 +91,21 @@ class TrainTicketsFragment: FragmentBase(R.layout.fragment_train_tickets) {
     private fun setupObservers() =
         with(binding) {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 vm.stations.collect { stations ->
                     setupStationButton(startStationSelectButton, stations.first)
                     setupStationButton(endStationSelectButton, stations.second)
                 }
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 vm.dateText.collect { date ->
                     dataSelectButton.isChecked = date != null
                     dataSelectButton.text = date ?: getString(R.string.travel_date)
                 }
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 vm.isSearchTicketsEnabled.collect { isEnabled ->
                     findTicketsButton.isEnabled = isEnabled
                 }
