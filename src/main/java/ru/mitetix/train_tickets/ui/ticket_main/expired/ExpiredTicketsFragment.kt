@@ -43,10 +43,10 @@ class ExpiredTicketsFragment :
     }
 
     private fun setObservers() {
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED and restarts after that.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED and restarts after that.
             // The StateFlow replays its current value, so the screen always gets the latest state.
-            vm.ticketState.flowWithLifecycle(lifecycle).collect {
+            vm.ticketState.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect {
                 when (it) {
                     is ExpiredTicketsViewModel.TicketState.Loading -> onLoading()
                     is ExpiredTicketsViewModel.TicketState.Success -> onSuccess(it.historyList)
