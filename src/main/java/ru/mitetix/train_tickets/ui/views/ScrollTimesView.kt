@@ -16,6 +16,8 @@ class ScrollTimesView @JvmOverloads constructor(
 
     private val binding: ViewScrollTimesBinding
 
+    private var scrollListenerRemoved = false
+
     init {
         LayoutInflater.from(context).inflate(R.layout.view_scroll_times, this, true)
         binding = ViewScrollTimesBinding.bind(this)
@@ -27,8 +29,25 @@ class ScrollTimesView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scrollListenerRemoved) {
+            viewTreeObserver.addOnScrollChangedListener(this)
+            scrollListenerRemoved = false
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnScrollChangedListener(this)
+        scrollListenerRemoved = true
+        super.onDetachedFromWindow()
+    }
+
     private fun initAttrs(attrs: AttributeSet?) {
         with(binding) {
+            leftClickLayout.setOnClickListener { scroll.smoothScrollBy(-(SCROLL_RANGE), 0) }
+            rightClickLayout.setOnClickListener { scroll.smoothScrollBy(SCROLL_RANGE, 0) }
+
             if (attrs == null) return@with
 
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ScrollTimesView)
@@ -38,9 +57,6 @@ class ScrollTimesView @JvmOverloads constructor(
 
             timeList.text = timeText
             this.title.text = title
-
-            leftClickLayout.setOnClickListener { scroll.smoothScrollBy(-(SCROLL_RANGE), 0) }
-            rightClickLayout.setOnClickListener { scroll.smoothScrollBy(SCROLL_RANGE, 0) }
 
             typedArray.recycle()
         }
