@@ -112,6 +112,7 @@ class AuthorizationRepositoryImpl : BaseRepository(), AuthorizationRepository {
                 else -> ApiResponse.Failure(get(unexpectedError), response.code())
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return ApiResponse.Failure(get(networkError), -1)
         }
     }
@@ -135,6 +136,7 @@ class AuthorizationRepositoryImpl : BaseRepository(), AuthorizationRepository {
                 else -> ApiResponse.Failure(get(unexpectedError), response.code())
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return ApiResponse.Failure(get(networkError), -1)
         }
     }
