@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.mitetix.authorization.data.preferences.AuthPreferences
 import ru.mitetix.authorization.domain.sevices.AuthorizationService
 import ru.mitetix.authorization.domain.sevices.SecurityService
+import ru.mitetix.authorization.presentation.confirm.AuthConfirmFragment
 import ru.mitetix.more.ui.main.fragments.ProfileRouter
 import ru.mitetix.regional.AppHarness
 import ru.mitetix.regional.AppHarness.Companion.PHONE
@@ -122,6 +123,26 @@ class SignInTest {
         app.waitFor("new code") { app.backend.lastCode(PHONE).let { it != null && it != code } }
         enterSmsCode(app.backend.lastCode(PHONE)!!)
         app.waitForDestination(R.id.authPasswordFragment)
+    }
+
+    /** On a device an uncaught exception on the main thread ends the app. */
+    @Test
+    fun leavingRightAfterAWrongSmsCodeKeepsTheAppRunning() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            requestCode()
+            val screen = app.currentFragment() as AuthConfirmFragment
+            val code = app.backend.lastCode(PHONE)!!
+            enterSmsCode(if (code == "000000") "111111" else "000000")
+            app.waitFor("wrong code refused") { screen.vm.errorEvent.value != null }
+            app.activity.onBackPressedDispatcher.onBackPressed()
+            app.waitForDestination(R.id.authInitialFragment)
+            app.idle(1_500)
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
