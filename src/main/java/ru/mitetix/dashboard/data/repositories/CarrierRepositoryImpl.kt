@@ -4,6 +4,7 @@ import com.google.protobuf.Empty
 
 import io.grpc.StatusException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -210,6 +211,8 @@ internal class CarrierRepositoryImpl : BaseRepository(), CarrierRepository, Koin
             } else {
                 response.types.listList.map { it.map() }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Catches Throwable, which includes the exception thrown above for a response error,
             // and passes it through appExceptions.
