@@ -95,6 +95,24 @@ class AddCardTest {
     }
 
     @Test
+    fun closingTheTransportListWhileItLoadsReturnsToTheDashboard() {
+        val held = java.util.concurrent.CountDownLatch(1)
+        val release = java.util.concurrent.CountDownLatch(1)
+        app.get<DashboardRouter>().launchAddCarrier()
+        app.waitForDestination(R.id.selectCarrierTypeToAdd)
+        app.waitFor("4 types") { v<RecyclerView>(R.id.list).adapter?.itemCount == 4 }
+        kotlin.concurrent.thread { synchronized(app.backend.state) { held.countDown(); release.await() } } // the stand-in answers nothing
+        held.await()
+        clickItem(R.id.list) { "Карта региона" in texts(it) }
+        app.waitForDestination(R.id.selectTransportCarrierType)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitForDestination(R.id.tabsFragment)
+        release.countDown()
+        app.idle(500)
+        app.assertDestination(R.id.tabsFragment)
+    }
+
+    @Test
     fun bankCardNeedsValidFieldsThenGoesToVerification() {
         chooseType("Банковская карта", R.id.addBankCarrier)
         type(R.id.cardNumberEditText, "2200000000000004")
