@@ -99,15 +99,15 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
       setOnTicketClickListener { vm.navigateQrTicket() }
     }
 
-    lifecycleScope.launch(Dispatchers.Main) {
+    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
       // flowWithLifecycle stops collection below STARTED and restarts it on return, so visibility
       // is re-applied after the fragment comes back.
-      vm.showVirtualCarrierActions.flowWithLifecycle(lifecycle)
+      vm.showVirtualCarrierActions.flowWithLifecycle(viewLifecycleOwner.lifecycle)
         .collect { virtualActionsLayout.isVisible = it }
     }
 
-    lifecycleScope.launch(Dispatchers.Main) {
-      vm.showVirtualTicket.flowWithLifecycle(lifecycle)
+    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+      vm.showVirtualTicket.flowWithLifecycle(viewLifecycleOwner.lifecycle)
         .collect { virtualActionsLayout.setVirtualTicketVisibility(it) }
     }
   }
@@ -144,8 +144,8 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
           .launchIn(viewLifecycleOwner.lifecycleScope)
       }
 
-      lifecycleScope.launch {
-        carrierService.carrierState.flowWithLifecycle(lifecycle).collect { state ->
+      viewLifecycleOwner.lifecycleScope.launch {
+        carrierService.carrierState.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { state ->
           when (state) {
             is CarrierService.CarrierState.Loading -> {
               // A Loading state that already carries a list shows that list at index 0 instead of
@@ -168,8 +168,8 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
       onDebtLoadingObserve()
       onUserCardListUpdate()
 
-      lifecycleScope.launch(Dispatchers.Main) {
-        storiesViewModel.items.flowWithLifecycle(lifecycle).collect { storiesAdapter.submitList(it) }
+      viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+        storiesViewModel.items.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { storiesAdapter.submitList(it) }
       }
     }
   }
@@ -290,8 +290,8 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
   }
 
   private fun onDebtLoadingObserve() {
-    lifecycleScope.launch(Dispatchers.Main) {
-      carrierService.isDebtLoading.flowWithLifecycle(lifecycle)
+    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+      carrierService.isDebtLoading.flowWithLifecycle(viewLifecycleOwner.lifecycle)
         .collect { binding.debtField.isVisible = it }
     }
   }
