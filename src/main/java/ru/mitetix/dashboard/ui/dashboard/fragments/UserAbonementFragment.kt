@@ -41,6 +41,11 @@ class UserAbonementFragment : FragmentBase(R.layout.fragment_user_abonnements) {
         setListeners()
     }
 
+    override fun onDestroyView() {
+        binding.userAbonnementList.adapter = null
+        super.onDestroyView()
+    }
+
     private fun setObservers() {
         viewLifecycleOwner.lifecycleScope.launch {
             // flowWithLifecycle collects only while the fragment is at least STARTED, which comes
