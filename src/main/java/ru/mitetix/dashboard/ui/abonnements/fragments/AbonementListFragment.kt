@@ -46,6 +46,11 @@ class AbonementListFragment : FragmentBase(R.layout.fragment_abonnement_list) {
         setListeners()
     }
 
+    override fun onDestroyView() {
+        binding.abonementList.adapter = null
+        super.onDestroyView()
+    }
+
     /**
      * Built with the fragment, but vm is resolved only when an item is clicked.
      */
