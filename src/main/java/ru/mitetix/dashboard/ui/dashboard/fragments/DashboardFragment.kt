@@ -92,6 +92,13 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
     setBottomViewPager()
   }
 
+  override fun onDestroyView() {
+    binding.indicator.detachFromPager()
+    binding.carrierList.adapter = null
+    binding.stories.adapter = null
+    super.onDestroyView()
+  }
+
   private fun setVirtualActionsLayout(): Job = with(binding) {
     with(virtualActionsLayout) {
       setOnNfcPaymentClickListener { vm.navigateVirtualPayment() }
