@@ -86,11 +86,11 @@ class NfcFragment : FragmentBase(R.layout.fragment_nfc) {
     }
 
     private fun setObservers(): Job = with(binding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // flowWithLifecycle stops collecting below STARTED and restarts when the screen is
             // started again.
             vm.nfcUiState
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect { state ->
                     val isInit = state is NfcViewModel.NfcState.Init
                     // The info text is updated only in the Init state.
