@@ -72,8 +72,8 @@ class VirtualEmulationFragment : FragmentBase(R.layout.fragment_virtual_emulatio
         binding.grandPermissionButton.setOnClickListener {
             startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
         }
-        lifecycleScope.launch {
-            vm.nfcState.filterNotNull().flowWithLifecycle(lifecycle).collect { state ->
+        viewLifecycleOwner.lifecycleScope.launch {
+            vm.nfcState.filterNotNull().flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { state ->
                 binding.baseLayout.isVisible = state == NfcState.NFC_ON
                 binding.permissionLayout.isVisible = state != NfcState.NFC_ON
                 binding.grandPermissionButton.isVisible = state == NfcState.NFC_OFF
