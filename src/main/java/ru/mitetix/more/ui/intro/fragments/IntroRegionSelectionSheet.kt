@@ -98,6 +98,11 @@ class IntroRegionSelectionSheet : AdvancedBottomSheetDialogFragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        navService.preventDeepNavigation = true
+    }
+
     override fun onStop() {
         super.onStop()
         navService.preventDeepNavigation = false
