@@ -228,6 +228,15 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun addButtonOfTheSavedCardsOpensCardBinding() {
+        app.get<ProfileRouter>().launchPaymentMethods()
+        app.waitForDestination(R.id.paymentMethodsFragment)
+        app.waitFor("add button") { app.view<View>(R.id.bottomButton).isShown }
+        app.click(R.id.bottomButton)
+        app.waitFor("bank card binding") { app.destination == R.id.addBankCarrier }
+    }
+
+    @Test
     fun paySdkStandInIsNeverReadySoItsMethodIsHidden() {
         val methods = listOf(
             PaymentMethod("sber", "SberPay", PaymentMethodLabel.SBER_PAY_LABEL, PaymentMethodType.SBER_PAYMENT),
