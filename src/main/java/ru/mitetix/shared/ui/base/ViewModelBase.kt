@@ -113,7 +113,7 @@ abstract class ViewModelBase : ViewModel(), PropertyHost, KoinComponent, Corouti
     open fun viewClosed() {}
 
     open fun reloadData() {
-        viewModelScope.launch {
+        viewModelScope.launch(errorHandler) {
             loadData()
         }
     }
