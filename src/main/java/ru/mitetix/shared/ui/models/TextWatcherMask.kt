@@ -26,7 +26,7 @@ class TextWatcherMask(private val mask: String) : TextWatcher {
                 stringBuilder.insert(it, " ")
         }
 
-        stringBuilder.onEachIndexed { index, c ->
+        for (index in stringBuilder.indices.reversed()) {
             if (index >= mask.length) stringBuilder.deleteCharAt(index)
         }
 
