@@ -39,8 +39,8 @@ class TextWatcherCardExpiredDateValid : TextWatcher {
 
         // Existing slashes are dropped and a single slash is put back at index 2. For example,
         // "1225" becomes "12/25".
-        stringBuilder.onEachIndexed { index, c ->
-            if (c == SLASH_CHAR) {
+        for (index in stringBuilder.indices.reversed()) {
+            if (stringBuilder[index] == SLASH_CHAR) {
                 stringBuilder.deleteCharAt(index)
             }
         }
