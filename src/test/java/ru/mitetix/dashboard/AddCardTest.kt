@@ -138,6 +138,8 @@ class AddCardTest {
         assertFalse(continueButton.isEnabled)
         type(R.id.cardNumberEditText, "2200000000000004")
         assertEquals("2200 0000 0000 0004", v<TextView>(R.id.cardNumberEditText).text.toString())
+        v<TextView>(R.id.cardNumberEditText).editableText.insert(5, " ")
+        assertEquals("2200 0000 0000 0004", v<TextView>(R.id.cardNumberEditText).text.toString())
         assertTrue(continueButton.isEnabled)
         type(R.id.cardHolderNameEditText, "IVAN")
         assertFalse(continueButton.isEnabled)
