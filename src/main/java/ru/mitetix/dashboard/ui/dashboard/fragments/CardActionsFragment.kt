@@ -71,9 +71,9 @@ class CardActionsFragment : FragmentBase(R.layout.fragment_card_actions) {
     }
 
     private fun setObservers() = with(binding) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // flowWithLifecycle pauses collection while the lifecycle is below STARTED.
-            carrierService.carrierState.flowWithLifecycle(lifecycle).collect { state ->
+            carrierService.carrierState.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { state ->
                 if (state is CarrierService.CarrierState.Success) {
                     // A successful but empty carrier list shows the empty-state text; the actions
                     // field stays visible in both Success cases.
@@ -88,15 +88,15 @@ class CardActionsFragment : FragmentBase(R.layout.fragment_card_actions) {
                 setFragmentResult(FRRF_CARRIER_RESIZE, true)
             }
         }
-        lifecycleScope.launch {
-            carrierService.currentCarrierBase.flowWithLifecycle(lifecycle).collect {
+        viewLifecycleOwner.lifecycleScope.launch {
+            carrierService.currentCarrierBase.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect {
                 // Дёргаем изменение bottompage height
                 setFragmentResult(FRRF_CARRIER_RESIZE, true)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             vm.showUpdateBalanceButton
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect { show ->
                     when {
                         // Without NFC hardware the field stays hidden whatever the view model
