@@ -72,11 +72,11 @@ internal class RegionSelectionFragment : FragmentBase(R.layout.fragment_region_s
     private fun setObservers() = with(binding) {
         // Collects only while the lifecycle is at least STARTED; collection stops below that.
         vm.regionUiState
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach {
                 handleUiState(binding, it)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         vm.selectRegionEvent.observe(viewLifecycleOwner) {
             it.let {
