@@ -4,6 +4,7 @@ import com.google.protobuf.Empty
 
 import io.grpc.StatusException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -148,7 +149,7 @@ internal class CarrierRepositoryImpl : BaseRepository(), CarrierRepository, Koin
         }.flowOn(Dispatchers.IO).catch {
             // catch sits after flowOn, so it also receives failures from the upstream that runs on
             // IO, and it emits the Error in the collector's context.
-            emit(Container.Error(grpcException(it as StatusException)))
+            emit(Container.Error(if (it is StatusException) grpcException(it) else appExceptions(it)))
         }
     }
 
@@ -210,6 +211,8 @@ internal class CarrierRepositoryImpl : BaseRepository(), CarrierRepository, Koin
             } else {
                 response.types.listList.map { it.map() }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Catches Throwable, which includes the exception thrown above for a response error,
             // and passes it through appExceptions.

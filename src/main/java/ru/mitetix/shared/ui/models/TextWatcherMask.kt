@@ -14,8 +14,8 @@ class TextWatcherMask(private val mask: String) : TextWatcher {
         val spaceIndexes = getSpaceIndexes(mask)
         val stringBuilder = StringBuilder(s.toString())
 
-        stringBuilder.onEachIndexed { index, c ->
-            if (c == ' ') {
+        for (index in stringBuilder.indices.reversed()) {
+            if (stringBuilder[index] == ' ') {
                 stringBuilder.deleteCharAt(index)
             }
         }
@@ -26,7 +26,7 @@ class TextWatcherMask(private val mask: String) : TextWatcher {
                 stringBuilder.insert(it, " ")
         }
 
-        stringBuilder.onEachIndexed { index, c ->
+        for (index in stringBuilder.indices.reversed()) {
             if (index >= mask.length) stringBuilder.deleteCharAt(index)
         }
 

@@ -63,9 +63,9 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
   private val storiesViewModel: StoriesViewModel by activityViewModel()
 
   /**
-   * This is lazy because the binding exists only after the view is created.
+   * This is read through a getter because the binding exists only after the view is created.
    */
-  private val bottomPager: ViewPager2 by lazy { binding.cardFieldViewPager }
+  private val bottomPager: ViewPager2 get() = binding.cardFieldViewPager
   private val bottomPagerAnimator = ViewPagerAnimation()
   private val carrierService: CarrierService by inject()
 
@@ -92,6 +92,13 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
     setBottomViewPager()
   }
 
+  override fun onDestroyView() {
+    binding.indicator.detachFromPager()
+    binding.carrierList.adapter = null
+    binding.stories.adapter = null
+    super.onDestroyView()
+  }
+
   private fun setVirtualActionsLayout(): Job = with(binding) {
     with(virtualActionsLayout) {
       setOnNfcPaymentClickListener { vm.navigateVirtualPayment() }
@@ -99,15 +106,15 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
       setOnTicketClickListener { vm.navigateQrTicket() }
     }
 
-    lifecycleScope.launch(Dispatchers.Main) {
+    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
       // flowWithLifecycle stops collection below STARTED and restarts it on return, so visibility
       // is re-applied after the fragment comes back.
-      vm.showVirtualCarrierActions.flowWithLifecycle(lifecycle)
+      vm.showVirtualCarrierActions.flowWithLifecycle(viewLifecycleOwner.lifecycle)
         .collect { virtualActionsLayout.isVisible = it }
     }
 
-    lifecycleScope.launch(Dispatchers.Main) {
-      vm.showVirtualTicket.flowWithLifecycle(lifecycle)
+    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+      vm.showVirtualTicket.flowWithLifecycle(viewLifecycleOwner.lifecycle)
         .collect { virtualActionsLayout.setVirtualTicketVisibility(it) }
     }
   }
@@ -134,18 +141,18 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
         }
       })
 
-      lifecycleScope.launch {
-        vm.isRefreshing.flowWithLifecycle(lifecycle)
+      viewLifecycleOwner.lifecycleScope.launch {
+        vm.isRefreshing.flowWithLifecycle(viewLifecycleOwner.lifecycle)
           .filterNotNull()
           .onEach {
             swipeRefresh.isRefreshing = it
             bottomPagerAnimator.recalculateCurrent()
           }
-          .launchIn(lifecycleScope)
+          .launchIn(viewLifecycleOwner.lifecycleScope)
       }
 
-      lifecycleScope.launch {
-        carrierService.carrierState.flowWithLifecycle(lifecycle).collect { state ->
+      viewLifecycleOwner.lifecycleScope.launch {
+        carrierService.carrierState.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { state ->
           when (state) {
             is CarrierService.CarrierState.Loading -> {
               // A Loading state that already carries a list shows that list at index 0 instead of
@@ -168,8 +175,8 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
       onDebtLoadingObserve()
       onUserCardListUpdate()
 
-      lifecycleScope.launch(Dispatchers.Main) {
-        storiesViewModel.items.flowWithLifecycle(lifecycle).collect { storiesAdapter.submitList(it) }
+      viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+        storiesViewModel.items.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { storiesAdapter.submitList(it) }
       }
     }
   }
@@ -290,8 +297,8 @@ class DashboardFragment : FragmentBase(R.layout.fragment_dashboard) {
   }
 
   private fun onDebtLoadingObserve() {
-    lifecycleScope.launch(Dispatchers.Main) {
-      carrierService.isDebtLoading.flowWithLifecycle(lifecycle)
+    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
+      carrierService.isDebtLoading.flowWithLifecycle(viewLifecycleOwner.lifecycle)
         .collect { binding.debtField.isVisible = it }
     }
   }
