@@ -31,6 +31,7 @@ import ru.mitetix.dashboard.ui.dashboard.viewmodels.UserAbonementViewModel
 import ru.mitetix.dashboard.ui.history.list.HistoryViewModel
 import ru.mitetix.dashboard.ui.region.viewmodels.RegionSelectionViewModel
 import ru.mitetix.shared.data.constants.GRPC_ADDRESS
+import ru.mitetix.shared.data.constants.GRPC_PORT
 import ru.mitetix.shared.di.carrierQualifier
 
 /**
@@ -95,7 +96,7 @@ val moduleDashboard = module {
         // TLS uses the platform's default trust store and connects to port 5000.
         Grpc.newChannelBuilderForAddress(
             GRPC_ADDRESS,
-            5000,
+            GRPC_PORT,
             credentials
         )
             .intercept(GrpcHeaderInterceptor(get()))

@@ -24,6 +24,7 @@ import ru.mitetix.payment.presentation.result.PaymentResultViewModel
 import ru.mitetix.payment.presentation.selection.PaymentSelectionViewModel
 import ru.mitetix.payment.presentation.verify.PaymentVerifyViewModel
 import ru.mitetix.shared.data.constants.GRPC_ADDRESS
+import ru.mitetix.shared.data.constants.GRPC_PORT
 import ru.mitetix.shared.di.paymentQualifier
 
 val paymentModule = module {
@@ -65,7 +66,7 @@ val paymentModule = module {
         // Every call on this channel passes through the interceptor, so stubs built on it send
         // auth headers. After 15 s with no calls the channel goes idle and reconnects on the next
         // call.
-        Grpc.newChannelBuilderForAddress(GRPC_ADDRESS, 5000, credentials)
+        Grpc.newChannelBuilderForAddress(GRPC_ADDRESS, GRPC_PORT, credentials)
             .intercept(GrpcHeaderInterceptor(get()))
             .idleTimeout(15, TimeUnit.SECONDS)
             .build()
