@@ -130,7 +130,7 @@ class StoryFragment : FragmentBase(R.layout.fragment_stories) {
         ).also {
             it.progress = progress
             // Must match the 200 units per screen that setProgress assumes.
-            it.max = 200
+            it.max = StoriesViewModel.MAX_PROGRESS
             it.layoutParams = progressLayoutParams
         })
     }
@@ -154,15 +154,15 @@ class StoryFragment : FragmentBase(R.layout.fragment_stories) {
     private fun setProgress(progress: Int) = with(binding) {
         // Example: 450 gives 50 on indicator 2, indicators 0 and 1 filled to 200, and indicator 3
         // reset to 0.
-        val currentScreenProgress = progress % 200
-        val fullScreensAmount = progress / 200
+        val currentScreenProgress = progress % StoriesViewModel.MAX_PROGRESS
+        val fullScreensAmount = progress / StoriesViewModel.MAX_PROGRESS
         val fullScreens = if (fullScreensAmount != 0) 0 until fullScreensAmount else null
         val nextScreen = fullScreensAmount + 1
         val indicators = progressList.children.toMutableList().map { it as LinearProgressIndicator }
         indicators.getOrNull(nextScreen)?.setProgress(0)
         indicators.getOrNull(fullScreensAmount)?.setProgress(currentScreenProgress)
         fullScreens?.forEach { index ->
-            indicators.getOrNull(index)?.setProgress(200)
+            indicators.getOrNull(index)?.setProgress(StoriesViewModel.MAX_PROGRESS)
         }
     }
 
