@@ -261,7 +261,7 @@ class AuthPasswordFragment : FragmentBase(R.layout.fragment_auth_password) {
                     // Unlocking fires lockStatusChanged, whose observer requests authorization.
                     securityService.forceUnlock()
                     // This shows all six dots as filled.
-                    binding.pincodeIndicator.itemActiveCount = 6
+                    binding.pincodeIndicator.itemActiveCount = AuthPasswordViewModel.CODE_LENGTH
                     binding.pinBiometrics.invalidate()
                 }
             })
