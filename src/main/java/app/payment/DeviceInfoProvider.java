@@ -16,7 +16,6 @@ public final class DeviceInfoProvider implements Factory {
     @Override
     public final Object get() {
         module.getClass();
-        DeviceInfo deviceInfo = new DeviceInfo();
-        return (DeviceInfo) Preconditions.checkNotNullFromProvides(deviceInfo);
+        return Preconditions.checkNotNullFromProvides(new DeviceInfo());
     }
 }

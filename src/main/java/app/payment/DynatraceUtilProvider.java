@@ -17,6 +17,6 @@ public final class DynatraceUtilProvider implements Factory {
     public final Object get() {
         // getClass throws if the module is null; the result itself is unused.
         module.getClass();
-        return (DynatraceUtil) Preconditions.checkNotNullFromProvides(new DynatraceUtil());
+        return Preconditions.checkNotNullFromProvides(new DynatraceUtil());
     }
 }
