@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PairServiceFactory implements Factory<PairService> {
-  public final Provider<DynatraceUtil> repository;
+  public final Provider<DynatraceUtil> dynatraceUtilProvider;
 
-  public final Provider<PaymentSdkState> config;
+  public final Provider<PaymentSdkState> paymentSdkStateProvider;
 
-  public PairServiceFactory(DynatraceUtilProvider repository, Provider<PaymentSdkState> config) {
-    this.repository = repository;
-    this.config = config;
+  public PairServiceFactory(DynatraceUtilProvider dynatraceUtilProvider, Provider<PaymentSdkState> paymentSdkStateProvider) {
+    this.dynatraceUtilProvider = dynatraceUtilProvider;
+    this.paymentSdkStateProvider = paymentSdkStateProvider;
   }
 
   /**
@@ -19,6 +19,6 @@ public final class PairServiceFactory implements Factory<PairService> {
    */
   @Override
   public PairService get() {
-    return new PairService(repository.get(), config.get());
+    return new PairService(dynatraceUtilProvider.get(), paymentSdkStateProvider.get());
   }
 }

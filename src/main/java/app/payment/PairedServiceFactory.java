@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class PairedServiceFactory implements Factory<LoadingViewModel> {
-  public final Provider<DynatraceUtil> repository;
+  public final Provider<DynatraceUtil> dynatraceUtilProvider;
 
-  public final Provider<PaymentSdkState> config;
+  public final Provider<PaymentSdkState> paymentSdkStateProvider;
 
-  public PairedServiceFactory(DynatraceUtilProvider repository, Provider<PaymentSdkState> config) {
-    this.repository = repository;
-    this.config = config;
+  public PairedServiceFactory(DynatraceUtilProvider dynatraceUtilProvider, Provider<PaymentSdkState> paymentSdkStateProvider) {
+    this.dynatraceUtilProvider = dynatraceUtilProvider;
+    this.paymentSdkStateProvider = paymentSdkStateProvider;
   }
 
   /**
@@ -20,6 +20,6 @@ public final class PairedServiceFactory implements Factory<LoadingViewModel> {
    */
   @Override
   public LoadingViewModel get() {
-    return new LoadingViewModel(repository.get(), config.get());
+    return new LoadingViewModel(dynatraceUtilProvider.get(), paymentSdkStateProvider.get());
   }
 }

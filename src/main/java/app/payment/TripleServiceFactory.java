@@ -5,21 +5,21 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class TripleServiceFactory implements Factory<TripleService> {
-  public final Provider<DynatraceUtil> repository;
+  public final Provider<DynatraceUtil> dynatraceUtilProvider;
 
-  public final Provider<PaymentSdkState> config;
+  public final Provider<PaymentSdkState> paymentSdkStateProvider;
 
-  public final Provider<PaymentFlags> credentials;
+  public final Provider<PaymentFlags> paymentFlagsProvider;
 
   /**
    * DynatraceUtilProvider is stored as a Provider<DynatraceUtil>, so it must implement that
    * interface.
    */
-  public TripleServiceFactory(DynatraceUtilProvider repository, Provider<PaymentSdkState> config,
-      Provider<PaymentFlags> credentials) {
-    this.repository = repository;
-    this.config = config;
-    this.credentials = credentials;
+  public TripleServiceFactory(DynatraceUtilProvider dynatraceUtilProvider, Provider<PaymentSdkState> paymentSdkStateProvider,
+      Provider<PaymentFlags> paymentFlagsProvider) {
+    this.dynatraceUtilProvider = dynatraceUtilProvider;
+    this.paymentSdkStateProvider = paymentSdkStateProvider;
+    this.paymentFlagsProvider = paymentFlagsProvider;
   }
 
   /**
@@ -27,6 +27,6 @@ public final class TripleServiceFactory implements Factory<TripleService> {
    */
   @Override
   public TripleService get() {
-    return new TripleService(repository.get(), config.get(), credentials.get());
+    return new TripleService(dynatraceUtilProvider.get(), paymentSdkStateProvider.get(), paymentFlagsProvider.get());
   }
 }
