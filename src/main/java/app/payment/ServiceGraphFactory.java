@@ -5,66 +5,65 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds PaymentViewModel from sixteen dependencies. Some field names do not match their types, so
- * rely on the declared Provider types.
+ * Builds PaymentViewModel from sixteen dependencies.
  */
 public final class ServiceGraphFactory implements Factory {
-  public final Provider<ViewStateStore> stateStore;
+  public final Provider<ViewStateStore> viewStateStoreProvider;
 
-  public final Provider<PaymentSdkState> config;
+  public final Provider<PaymentSdkState> paymentSdkStateProvider;
 
-  public final Provider<SessionIdWithOrderIdUseCase> reportStore;
+  public final Provider<SessionIdWithOrderIdUseCase> sessionIdWithOrderIdUseCaseProvider;
 
-  public final Provider<SessionIdWithPurchaseUseCase> scanner;
+  public final Provider<SessionIdWithPurchaseUseCase> sessionIdWithPurchaseUseCaseProvider;
 
-  public final Provider<PaymentTokenWithOrderIdUseCase> policy;
+  public final Provider<PaymentTokenWithOrderIdUseCase> paymentTokenWithOrderIdUseCaseProvider;
 
-  public final Provider<PaymentTokenWithPurchaseUseCase> detector;
+  public final Provider<PaymentTokenWithPurchaseUseCase> paymentTokenWithPurchaseUseCaseProvider;
 
-  public final Provider<BnplInteractor> sensorProbe;
+  public final Provider<BnplInteractor> bnplInteractorProvider;
 
-  public final Provider<FingerprintManager> network;
+  public final Provider<FingerprintManager> fingerprintManagerProvider;
 
-  public final Provider<DeviceInfoUseCase> cache;
+  public final Provider<DeviceInfoUseCase> deviceInfoUseCaseProvider;
 
-  public final Provider<IpAddressUseCase> logger;
+  public final Provider<IpAddressUseCase> ipAddressUseCaseProvider;
 
-  public final Provider<CompositeSession> sessionTracker;
+  public final Provider<CompositeSession> compositeSessionProvider;
 
-  public final Provider<PaymentScenarioHandler> storage;
+  public final Provider<PaymentScenarioHandler> paymentScenarioHandlerProvider;
 
-  public final Provider<Wrapper> tokenProvider;
+  public final Provider<Wrapper> wrapperProvider;
 
-  public final Provider<OrderScreenInteractor> viewModel;
+  public final Provider<OrderScreenInteractor> orderScreenInteractorProvider;
 
-  public final Provider<PaymentFlags> credentials;
+  public final Provider<PaymentFlags> paymentFlagsProvider;
 
-  public final Provider<DynatraceUtil> repository;
+  public final Provider<DynatraceUtil> dynatraceUtilProvider;
 
-  public ServiceGraphFactory(Provider<ViewStateStore> stateStore,
-      Provider<PaymentSdkState> config, Provider<SessionIdWithOrderIdUseCase> reportStore,
-      Provider<SessionIdWithPurchaseUseCase> scanner, Provider<PaymentTokenWithOrderIdUseCase> policy, Provider<PaymentTokenWithPurchaseUseCase> detector,
-      Provider<BnplInteractor> sensorProbe, Provider<FingerprintManager> network,
-      Provider<DeviceInfoUseCase> cache, Provider<IpAddressUseCase> logger,
-      Provider<CompositeSession> sessionTracker, Provider<PaymentScenarioHandler> storage,
-      Provider<Wrapper> tokenProvider, Provider<OrderScreenInteractor> viewModel,
-      Provider<PaymentFlags> credentials, DynatraceUtilProvider repository) {
-    this.stateStore = stateStore;
-    this.config = config;
-    this.reportStore = reportStore;
-    this.scanner = scanner;
-    this.policy = policy;
-    this.detector = detector;
-    this.sensorProbe = sensorProbe;
-    this.network = network;
-    this.cache = cache;
-    this.logger = logger;
-    this.sessionTracker = sessionTracker;
-    this.storage = storage;
-    this.tokenProvider = tokenProvider;
-    this.viewModel = viewModel;
-    this.credentials = credentials;
-    this.repository = repository;
+  public ServiceGraphFactory(Provider<ViewStateStore> viewStateStoreProvider,
+      Provider<PaymentSdkState> paymentSdkStateProvider, Provider<SessionIdWithOrderIdUseCase> sessionIdWithOrderIdUseCaseProvider,
+      Provider<SessionIdWithPurchaseUseCase> sessionIdWithPurchaseUseCaseProvider, Provider<PaymentTokenWithOrderIdUseCase> paymentTokenWithOrderIdUseCaseProvider, Provider<PaymentTokenWithPurchaseUseCase> paymentTokenWithPurchaseUseCaseProvider,
+      Provider<BnplInteractor> bnplInteractorProvider, Provider<FingerprintManager> fingerprintManagerProvider,
+      Provider<DeviceInfoUseCase> deviceInfoUseCaseProvider, Provider<IpAddressUseCase> ipAddressUseCaseProvider,
+      Provider<CompositeSession> compositeSessionProvider, Provider<PaymentScenarioHandler> paymentScenarioHandlerProvider,
+      Provider<Wrapper> wrapperProvider, Provider<OrderScreenInteractor> orderScreenInteractorProvider,
+      Provider<PaymentFlags> paymentFlagsProvider, DynatraceUtilProvider dynatraceUtilProvider) {
+    this.viewStateStoreProvider = viewStateStoreProvider;
+    this.paymentSdkStateProvider = paymentSdkStateProvider;
+    this.sessionIdWithOrderIdUseCaseProvider = sessionIdWithOrderIdUseCaseProvider;
+    this.sessionIdWithPurchaseUseCaseProvider = sessionIdWithPurchaseUseCaseProvider;
+    this.paymentTokenWithOrderIdUseCaseProvider = paymentTokenWithOrderIdUseCaseProvider;
+    this.paymentTokenWithPurchaseUseCaseProvider = paymentTokenWithPurchaseUseCaseProvider;
+    this.bnplInteractorProvider = bnplInteractorProvider;
+    this.fingerprintManagerProvider = fingerprintManagerProvider;
+    this.deviceInfoUseCaseProvider = deviceInfoUseCaseProvider;
+    this.ipAddressUseCaseProvider = ipAddressUseCaseProvider;
+    this.compositeSessionProvider = compositeSessionProvider;
+    this.paymentScenarioHandlerProvider = paymentScenarioHandlerProvider;
+    this.wrapperProvider = wrapperProvider;
+    this.orderScreenInteractorProvider = orderScreenInteractorProvider;
+    this.paymentFlagsProvider = paymentFlagsProvider;
+    this.dynatraceUtilProvider = dynatraceUtilProvider;
   }
 
   /**
@@ -74,6 +73,6 @@ public final class ServiceGraphFactory implements Factory {
    */
   @Override
   public PaymentViewModel get() {
-    return new PaymentViewModel(stateStore.get(), config.get(), reportStore.get(), scanner.get(), policy.get(), detector.get(), sensorProbe.get(), network.get(), cache.get(), logger.get(), sessionTracker.get(), storage.get(), tokenProvider.get(), viewModel.get(), credentials.get(), repository.get());
+    return new PaymentViewModel(viewStateStoreProvider.get(), paymentSdkStateProvider.get(), sessionIdWithOrderIdUseCaseProvider.get(), sessionIdWithPurchaseUseCaseProvider.get(), paymentTokenWithOrderIdUseCaseProvider.get(), paymentTokenWithPurchaseUseCaseProvider.get(), bnplInteractorProvider.get(), fingerprintManagerProvider.get(), deviceInfoUseCaseProvider.get(), ipAddressUseCaseProvider.get(), compositeSessionProvider.get(), paymentScenarioHandlerProvider.get(), wrapperProvider.get(), orderScreenInteractorProvider.get(), paymentFlagsProvider.get(), dynatraceUtilProvider.get());
   }
 }
