@@ -165,8 +165,8 @@ class StoriesViewModel : ViewModelBase() {
 		val position = screenPosition.value
 		val storyIndex = storyPosition.value
 		val states = stories.value
-		val previau = position - 1
-		val isPrevious = previau >= 0
+		val positionPrevious = position - 1
+		val isPrevious = positionPrevious >= 0
 		val storyIndexPrevious = storyIndex - 1
 		val isPreviousStory = storyIndexPrevious >= 0
 		if (isPrevious) {
