@@ -52,7 +52,7 @@ class HistoryPreviewViewModel : ViewModelBase() {
                 // A null response is shown as an empty history.
                 val result = history?.list ?: emptyList<HistoryModel>()
                 // The button shows only for more than 8 entries, e.g. 9 of the up to 30 fetched.
-                val showBottomBut = result.size > 8
+                val showBottomButton = result.size > 8
 
                 // Remember the carrier whose history is now shown
                 var carrier: Carrier?
@@ -61,7 +61,7 @@ class HistoryPreviewViewModel : ViewModelBase() {
                     carrier = historyCarrier.value
                 } while (!historyCarrier.compareAndSet(carrier, carrierService.currentCarrier.value))
 
-                historyState.value = HistoryState.Success(result, showBottomBut)
+                historyState.value = HistoryState.Success(result, showBottomButton)
             }
         }
     }
