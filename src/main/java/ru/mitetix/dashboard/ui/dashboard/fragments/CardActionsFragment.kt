@@ -28,7 +28,7 @@ import ru.mitetix.dashboard.ui.dashboard.viewmodels.CardActionViewModel
 import ru.mitetix.shared.ui.base.FragmentBase
 import ru.mitetix.shared.ui.extensions.setFragmentResult
 
-private const val FRRF_CARRIER_RESIZE = "BOTTOM_PAGE_RESIZE"
+private const val BOTTOM_PAGE_RESIZE_KEY = "BOTTOM_PAGE_RESIZE"
 
 class CardActionsFragment : FragmentBase(R.layout.fragment_card_actions) {
     override val vm: CardActionViewModel by viewModel()
@@ -85,13 +85,13 @@ class CardActionsFragment : FragmentBase(R.layout.fragment_card_actions) {
                 }
                 // Sent on every state change so the parent bottom page re-measures its height
                 // after the visibility changes above.
-                setFragmentResult(FRRF_CARRIER_RESIZE, true)
+                setFragmentResult(BOTTOM_PAGE_RESIZE_KEY, true)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             carrierService.currentCarrierBase.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect {
                 // Дёргаем изменение bottompage height
-                setFragmentResult(FRRF_CARRIER_RESIZE, true)
+                setFragmentResult(BOTTOM_PAGE_RESIZE_KEY, true)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -104,7 +104,7 @@ class CardActionsFragment : FragmentBase(R.layout.fragment_card_actions) {
                         nfcAdapter == null -> updateBalanceField.isGone = true
                         else -> updateBalanceField.isVisible = show
                     }
-                    setFragmentResult(FRRF_CARRIER_RESIZE, true)
+                    setFragmentResult(BOTTOM_PAGE_RESIZE_KEY, true)
                 }
         }
     }
