@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Generates the protobuf/gRPC sources of src/main/proto that the first commit's ru/valnetro tree lacks.
+# Generates the protobuf/gRPC sources of src/main/proto that src/main/java/ru/valnetro lacks.
 # usage: bash tools/protogen.sh <protoc> <protoc-gen-grpc-java> <protoc-gen-grpc-kotlin.jar> <outdir> [protobuf-java.jar]
 # Runs protoc (--java_out, --kotlin_out, grpc-java, grpc-kotlin) into a scratch dir, then copies to <outdir> only the
 # generated files none of whose top-level classes, Kotlin facades or top-level functions a file under
@@ -60,7 +60,7 @@ find "$SRC_DIR" -name '*.java' -o -name '*.kt' | sort > "$WORK/src.list"
 decls $(cat "$WORK/src.list") | cut -f2 | sort -u > "$WORK/held"
 (cd "$WORK/gen" && find . -name '*.java' -o -name '*.kt' | sort) > "$WORK/gen.list"
 (cd "$WORK/gen" && decls $(cat "$WORK/gen.list")) | sort -t$'\t' -k2 > "$WORK/gen.decls"
-# files with at least one declaration already held by the first commit
+# files with at least one declaration already held by src/main/java/ru/valnetro
 join -t$'\t' -1 2 -2 1 "$WORK/gen.decls" "$WORK/held" | cut -f2 | sort -u > "$WORK/drop"
 
 rm -rf "$OUT"
