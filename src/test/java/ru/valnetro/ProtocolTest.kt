@@ -85,7 +85,7 @@ class ProtocolTest {
             file.dependencies.filterNot { it.`package` == "google.protobuf" }
                 .forEach { assertEquals(file.name, "ru.valnetro.common.v1", it.`package`) }
         }
-        // The first commit's gRPC classes find their service by name in the mended descriptors.
+        // The checked-in gRPC classes find their service by name in the mended descriptors.
         val services = listOf(
             CarrierServiceGrpc.getServiceDescriptor(), AbonementServiceGrpc.getServiceDescriptor(),
             OperationServiceGrpc.getServiceDescriptor(), DebtServiceGrpc.getServiceDescriptor(),
