@@ -233,7 +233,7 @@ class PaymentJobsTest {
         app.waitForDestination(R.id.paymentMethodsFragment)
         app.waitFor("add button") { app.view<View>(R.id.bottomButton).isShown }
         app.click(R.id.bottomButton)
-        app.waitFor("bank card binding") { app.destination == R.id.addBankCarrier }
+        app.waitForDestination(R.id.addBankCarrier)
     }
 
     @Test
