@@ -43,7 +43,7 @@ abstract class DeprecatedFragmentBase : Fragment() {
     }
 
     override fun onDestroy() {
-        if (dialog != null && dialog === ownDialog) {
+        if (dialog === ownDialog) {
             dialog?.dismiss()
             dialog = null
         }
