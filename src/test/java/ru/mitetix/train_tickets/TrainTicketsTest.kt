@@ -64,7 +64,10 @@ class TrainTicketsTest {
         app.waitForDestination(R.id.travelSelectDataSheet)
         val today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH).toString()
         val grid = sheetView<android.view.ViewGroup>(R.id.calendarGrid)
-        (0 until grid.childCount).map { grid.getChildAt(it) as TextView }.first { it.text.toString() == today && it.isShown }.performClick()
+        val todayCell = (0 until grid.childCount).map { grid.getChildAt(it) as TextView }.first { it.text.toString() == today && it.isShown }
+        // Today is open to choose, whatever the date the test runs on.
+        assertTrue(todayCell.isEnabled)
+        todayCell.performClick()
         app.idle()
         assertTrue(sheetView<Chip>(R.id.todayChip).isChipIconVisible)
         sheetView<View>(R.id.bottomButton).performClick()

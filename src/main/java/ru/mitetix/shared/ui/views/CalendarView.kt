@@ -78,10 +78,18 @@ class CalendarView @JvmOverloads constructor(
     private var onDayClickListener: OnDayClickListener? = null
 
     /**
-     * Bounds in epoch milliseconds, start then end. fillCalendarWithDays requires this to be
-     * non-null, while selectDay treats null as unbounded.
+     * Bounds in epoch milliseconds, start then end: today's midnight and the midnight 32 days on.
+     * fillCalendarWithDays requires this to be non-null, while selectDay treats null as unbounded.
      */
-    private var availablePeriod: Pair<Long, Long>? = Pair(1693854000000, 1696657802000)
+    private var availablePeriod: Pair<Long, Long>? = Calendar.getInstance().run {
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+        val start = timeInMillis
+        add(Calendar.DAY_OF_MONTH, 32)
+        Pair(start, timeInMillis)
+    }
 
     /**
      * RU:
