@@ -1,8 +1,10 @@
 package ru.mitetix.dashboard
 
 import android.view.View
+import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.datepicker.MaterialDatePicker
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import ru.mitetix.dashboard.domain.services.CarrierService
 import ru.mitetix.dashboard.ui.dashboard.routers.HistoryPreviewRouter
 import ru.mitetix.dashboard.ui.dashboard.routers.UserAbonementRouter
 import ru.mitetix.shared.data.models.carrier.CarrierType
+import ru.mitetix.shared.ui.extensions.date
 
 /** Buying an abonement (list, region screen), the paged history with its date filter, operation details. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +91,35 @@ class AbonementsAndHistoryTest {
         child(R.id.history_list).performClick()
         app.waitForDestination(R.id.historyDetailsSheet)
         assertTrue(v<TextView>(R.id.subtitle).text.toString().endsWith("top-up"))
+    }
+
+    @Test
+    fun customRangePickedAcrossARotationFiltersHistory() {
+        h.addCard(CarrierType.MITETIX_TYPE, "1234567890")
+        h.openDashboard(1)
+        app.get<HistoryPreviewRouter>().launchHistoryList(app.get<CarrierService>().currentCarrier.value!!)
+        app.waitForDestination(R.id.historyFragment)
+        v<View>(R.id.filterDateButton).performClick()
+        app.waitForDestination(R.id.historyFilterDataSheet)
+        v<View>(R.id.customDataText).performClick()
+        val picker = { app.currentFragment()!!.parentFragmentManager.findFragmentByTag("") as MaterialDatePicker<*> }
+        app.waitFor("range picker") { picker().dialog?.isShowing == true }
+
+        // Today is tapped as the range's start and end in the month grid, then the screen rotates.
+        val today = MaterialDatePicker.todayInUtcMilliseconds()
+        repeat(2) {
+            val months = picker().requireDialog().findViewById<RecyclerView>(com.google.android.material.R.id.mtrl_calendar_months)
+            val grid = (0 until months.childCount).map { months.getChildAt(it).findViewById<GridView>(com.google.android.material.R.id.month_grid) }
+                .first { g -> (0 until g.adapter.count).any { g.adapter.getItem(it) == today } }
+            val position = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == today }
+            grid.performItemClick(grid.getChildAt(position - grid.firstVisiblePosition), position, 0)
+            app.idle()
+        }
+        app.controller.recreate()
+        app.waitFor("range picker restored") { picker().dialog?.isShowing == true }
+        picker().requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        app.waitForDestination(R.id.historyFragment)
+        val day = today.date("dd.MM.yyyy")
+        app.waitFor("custom range shown") { v<TextView>(R.id.filterDateButton).text.toString() == "$day – $day" }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.util.Pair
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -58,10 +59,15 @@ class HistoryFilterDataSheet : AdvancedBottomSheetDialogFragment() {
                 showDatePickerDialog()
             }
         }
+        // A picker that was open when the screen was recreated (e.g. rotated) comes back without
+        // its listener, so it is attached again here.
+        @Suppress("UNCHECKED_CAST")
+        val restored = parentFragmentManager.findFragmentByTag("") as? MaterialDatePicker<Pair<Long, Long>>
+        restored?.let(::showDatePickerDialog)
     }
 
-    private fun showDatePickerDialog() {
-        val picker = MaterialDatePicker
+    private fun showDatePickerDialog(restored: MaterialDatePicker<Pair<Long, Long>>? = null) {
+        val picker = restored ?: MaterialDatePicker
             .Builder
             .dateRangePicker()
             .setTitleText("")
@@ -77,7 +83,7 @@ class HistoryFilterDataSheet : AdvancedBottomSheetDialogFragment() {
         }
 
         // The picker goes through the parent's manager, so it is not a child of this sheet.
-        picker.show(parentFragmentManager, "")
+        if (restored == null) picker.show(parentFragmentManager, "")
     }
 
     companion object {
