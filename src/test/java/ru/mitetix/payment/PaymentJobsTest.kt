@@ -8,6 +8,8 @@ import backend.Binding
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +18,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.isActive
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import ru.mitetix.dashboard.ui.bind_carrier.CarrierSelectRouter
@@ -38,6 +42,10 @@ import ru.mitetix.shared.data.models.payment.PaymentMethodLabel
 import ru.mitetix.shared.data.models.payment.PaymentMethodType
 import ru.mitetix.shared.ui.states.BaseScreen
 import ru.valnetro.carrier.v1.CarrierType as ServerType
+import ru.valnetro.qr.v1.OneTimeTicketPaymentRequest
+import ru.valnetro.qr.v1.OneTimeTicketPaymentResponse
+import ru.valnetro.qr.v1.OneTimeTicketPaymentResult
+import ru.valnetro.qr.v1.QRServiceGrpcKt
 
 /** The payment jobs J1-J11 from a signed-in user, against the stand-in backend (which never pays). */
 @RunWith(RobolectricTestRunner::class)
@@ -246,5 +254,31 @@ class PaymentJobsTest {
         val list = rows()
         assertEquals(1, list.childCount)
         assertEquals("СБП", list.getChildAt(0).findViewById<TextView>(R.id.paymentName).text.toString())
+    }
+
+    @Test
+    fun payByBankInvoiceAfterTheScreenIsRecreatedGoesThroughTheNewScreen() {
+        // The ticket's payment answer carries a bank invoice, so the pay SDK's button takes the payment.
+        val server = NettyServerBuilder.forPort(0).addService(object : QRServiceGrpcKt.QRServiceCoroutineImplBase() {
+            override suspend fun oneTimeTicketPaymentRequest(request: OneTimeTicketPaymentRequest) =
+                OneTimeTicketPaymentResponse.newBuilder().setResult(
+                    OneTimeTicketPaymentResult.newBuilder().setOrderId(request.orderId).setSbolBankInvoiceId("invoice-1")
+                ).build()
+        }).build().start()
+        val channel = NettyChannelBuilder.forAddress("localhost", server.port).usePlaintext().build()
+        loadKoinModules(module { single { QRServiceGrpcKt.QRServiceCoroutineStub(channel) } })
+        try {
+            val sbp = PaymentMethod("sbp", "СБП", PaymentMethodLabel.SBP_LABEL, PaymentMethodType.SBP_PAYMENT)
+            open(R.id.paymentSelection, PaymentSelectionFragment.Screen("order-x", PaymentType.Qr("order-x"), "Ticket", 5000, listOf(sbp)))
+            app.controller.recreate()
+            app.waitForDestination(R.id.paymentSelection)
+            chooseAndPay("СБП")
+            // The pay SDK stand-in answers unpaid at once: the screen stays, ready for another try.
+            app.waitFor("pay button") { app.view<View>(R.id.payButton).isEnabled }
+            app.assertDestination(R.id.paymentSelection)
+        } finally {
+            channel.shutdownNow()
+            server.shutdownNow()
+        }
     }
 }

@@ -46,7 +46,8 @@ class PaymentSelectionFragment : FragmentBase(R.layout.fragment_payment_selectio
 
     /**
      * Handed to the ViewModel so it can start a SberPay payment through this fragment's
-     * sberPayButton; it touches binding, so it only works while the view exists.
+     * sberPayButton; it touches binding, so it only works while the view exists. It is handed
+     * again on each view creation, as the ViewModel outlives a recreated fragment.
      */
     private val sberPayPayment by lazy { { p: Payment -> sberPay(p) } }
 
@@ -61,6 +62,7 @@ class PaymentSelectionFragment : FragmentBase(R.layout.fragment_payment_selectio
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        vm.sberPayPayment = sberPayPayment
 
         setView()
         configureInsets()

@@ -27,7 +27,7 @@ import spay.sdk.api.PaymentResult
 
 class PaymentSelectionViewModel(
     private val args: PaymentSelectionFragment.Screen,
-    private val sberPayPayment: (payment: Payment) -> Unit
+    var sberPayPayment: (payment: Payment) -> Unit
 ) : ViewModelBase(), KoinComponent {
     private val router: PaymentSelectionRouter by inject()
     private val paymentService: PaymentService by inject()
