@@ -5,6 +5,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,22 @@ class StoriesTest {
         app.waitFor("back on the first image") { (binding.progressList.getChildAt(0) as LinearProgressIndicator).progress < 200 }
         binding.closeButton.performClick()
         app.waitForDestination(R.id.tabsFragment)
+    }
+
+    @Test
+    fun storyWaitsWhileTheAppIsAwayAndGoesOnOnReturn() {
+        strip().getChildAt(1).performClick()
+        app.waitForDestination(R.id.storiesFragment)
+        val binding = (app.currentFragment() as StoryFragment).binding
+        app.waitFor("one indicator per image") { binding.progressList.childCount == 5 }
+        fun firstImageProgress() = (binding.progressList.getChildAt(0) as LinearProgressIndicator).progress
+        app.controller.pause().stop()
+        app.idle(15_000) // longer than one image's 10 s
+        app.controller.restart().resume()
+        app.idle()
+        assertTrue(firstImageProgress() < 200)
+        app.idle(15_000)
+        assertEquals(200, firstImageProgress())
     }
 
     @Test

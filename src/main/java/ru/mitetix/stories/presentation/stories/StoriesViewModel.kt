@@ -107,11 +107,15 @@ class StoriesViewModel : ViewModelBase() {
 		startTimer()
 	}
 
-	private fun startTimer() {
+	fun resumeTimer() {
+		if (timerJob == null) startTimer(screenProgress.value)
+	}
+
+	private fun startTimer(progress: Int = 1) {
 		timerJob?.cancel()
 		// Each tick is 50 ms, so a screen advances after 200 ticks, about 10 seconds.
 		timerJob = viewModelScope.launch {
-			screenProgress.value = 1
+			screenProgress.value = progress
 			while (isActive) {
 				if (screenProgress.value == MAX_PROGRESS) {
 					next()
@@ -122,7 +126,7 @@ class StoriesViewModel : ViewModelBase() {
 		}
 	}
 
-	private fun stopTimer() {
+	fun stopTimer() {
 		timerJob?.cancel()
 		timerJob = null
 	}

@@ -50,6 +50,11 @@ class StoryFragment : FragmentBase(R.layout.fragment_stories) {
         setListeners()
     }
 
+    override fun onStart() {
+        super.onStart()
+        vm.resumeTimer()
+    }
+
     override fun onResume() {
         super.onResume()
         requireActivity().window.let {
@@ -60,10 +65,11 @@ class StoryFragment : FragmentBase(R.layout.fragment_stories) {
     }
 
     /**
-     * Shows the status bars again when the story screen leaves view.
+     * Shows the status bars again and pauses the story timer when the story screen leaves view.
      */
     override fun onStop() {
         super.onStop()
+        vm.stopTimer()
         requireActivity().window.let {
             val windowInsetsController =
                 WindowCompat.getInsetsController(it, it.decorView)
