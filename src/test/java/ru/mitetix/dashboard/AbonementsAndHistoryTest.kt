@@ -5,19 +5,33 @@ import android.widget.GridView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ForwardingClientCall
+import io.grpc.ForwardingClientCallListener
+import io.grpc.ManagedChannel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import ru.mitetix.dashboard.domain.services.CarrierService
 import ru.mitetix.dashboard.ui.dashboard.routers.HistoryPreviewRouter
 import ru.mitetix.dashboard.ui.dashboard.routers.UserAbonementRouter
 import ru.mitetix.shared.data.models.carrier.CarrierType
 import ru.mitetix.shared.ui.extensions.date
+import ru.mitetix.shared.di.carrierQualifier
+import ru.valnetro.carrier.v1.CarrierOperationResponse
+import ru.valnetro.carrier.v1.OperationServiceGrpcKt
 
 /** Buying an abonement (list, region screen), the paged history with its date filter, operation details. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,5 +135,32 @@ class AbonementsAndHistoryTest {
         app.waitForDestination(R.id.historyFragment)
         val day = today.date("dd.MM.yyyy")
         app.waitFor("custom range shown") { v<TextView>(R.id.filterDateButton).text.toString() == "$day – $day" }
+    }
+
+    @Test
+    fun historyShowsAnOperationOfATypeThisClientDoesNotKnow() {
+        val id = h.addCard(CarrierType.MITETIX_TYPE, "1234567890")
+        h.addOperations(id, 3)
+        // A newer server: the newest operation of each history page carries a type number this client has no constant for.
+        val newerServer = object : ClientInterceptor {
+            override fun <Q, A> interceptCall(method: MethodDescriptor<Q, A>, options: CallOptions, next: Channel): ClientCall<Q, A> =
+                object : ForwardingClientCall.SimpleForwardingClientCall<Q, A>(next.newCall(method, options)) {
+                    override fun start(listener: ClientCall.Listener<A>, headers: Metadata) =
+                        super.start(object : ForwardingClientCallListener.SimpleForwardingClientCallListener<A>(listener) {
+                            @Suppress("UNCHECKED_CAST")
+                            override fun onMessage(message: A) = super.onMessage((message as? CarrierOperationResponse)?.toBuilder()?.apply {
+                                if (operations.itemCount > 0) operationsBuilder.getItemBuilder(0).typeValue = 99
+                            }?.build() as A? ?: message)
+                        }, headers)
+                }
+        }
+        loadKoinModules(module {
+            single { OperationServiceGrpcKt.OperationServiceCoroutineStub(get<ManagedChannel>(carrierQualifier)).withInterceptors(newerServer) }
+        })
+        h.openDashboard(1)
+        app.get<HistoryPreviewRouter>().launchHistoryList(app.get<CarrierService>().currentCarrier.value!!)
+        app.waitForDestination(R.id.historyFragment)
+        app.waitFor("3 rows") { count(R.id.history_list) == 3 }
+        assertEquals(app.activity.getString(R.string.operation_status_unknown), child(R.id.history_list).findViewById<TextView>(R.id.title).text.toString())
     }
 }

@@ -20,7 +20,7 @@ import ru.mitetix.shared.data.models.common.map
 fun CarrierOperationItem.mapModel(): HistoryModel {
     val historyStatus = status.map()
     // Shadows the property; below, this.type is the raw CarrierOperationType and type is the
-    // mapped HistoryType. Throws for UNRECOGNIZED.
+    // mapped HistoryType.
     val type = type.map()
     val abonementInfo = abonementInfoOrNull?.let { with(AbonementInfo.Mapper) { it.map() } }
     val ticketInfo = ticketInfoOrNull?.let { it.map() }

@@ -1,7 +1,7 @@
 package ru.mitetix.dashboard.domain.models.history
 
 /**
- * Mirrors CarrierOperationType without UNRECOGNIZED; QR_TICKET is never produced by map().
+ * Mirrors CarrierOperationType; QR_TICKET is never produced by map().
  */
 enum class HistoryType {
     PASS,
@@ -12,5 +12,6 @@ enum class HistoryType {
     ABONEMENT_BLOCK,
     ABONEMENT_UNBLOCK,
     MITETIX_BALANCE_CHECK,
-    QR_TICKET
+    QR_TICKET,
+    UNRECOGNIZED
 }

@@ -6,7 +6,7 @@ import ru.valnetro.carrier.v1.CarrierOperationType
 
 /**
  * Exhaustive without else, so a new CarrierOperationType constant fails compilation here.
- * UNRECOGNIZED throws, which aborts the whole mapModel call.
+ * UNRECOGNIZED, a type unknown to this proto build, maps to UNRECOGNIZED.
  */
 fun CarrierOperationType.map(): HistoryType {
     return when (this) {
@@ -18,6 +18,6 @@ fun CarrierOperationType.map(): HistoryType {
         CarrierOperationType.ABONEMENT_BLOCK -> HistoryType.ABONEMENT_BLOCK
         CarrierOperationType.ABONEMENT_UNBLOCK -> HistoryType.ABONEMENT_UNBLOCK
         CarrierOperationType.MITETIX_BALANCE_CHECK -> HistoryType.MITETIX_BALANCE_CHECK
-        CarrierOperationType.UNRECOGNIZED -> throw UnsupportedOperationException()
+        CarrierOperationType.UNRECOGNIZED -> HistoryType.UNRECOGNIZED
     }
 }
