@@ -62,6 +62,13 @@ class AbonementsAndHistoryTest {
         return rv.getChildAt(index)
     }
 
+    /** Opens the dashboard, then the history of its current card. */
+    private fun openHistory() {
+        h.openDashboard(1)
+        app.get<HistoryPreviewRouter>().launchHistoryList(app.get<CarrierService>().currentCarrier.value!!)
+        app.waitForDestination(R.id.historyFragment)
+    }
+
     @Test
     fun abonementListFollowsTheChosenRegionAndBuyOpensPayment() {
         h.addCard(CarrierType.MITETIX_TYPE, "1234567890")
@@ -88,9 +95,7 @@ class AbonementsAndHistoryTest {
     fun historyPagesThroughAllOperationsFiltersByDateAndOpensDetails() {
         val id = h.addCard(CarrierType.MITETIX_TYPE, "1234567890")
         h.addOperations(id, 40)
-        h.openDashboard(1)
-        app.get<HistoryPreviewRouter>().launchHistoryList(app.get<CarrierService>().currentCarrier.value!!)
-        app.waitForDestination(R.id.historyFragment)
+        openHistory()
         app.waitFor("both pages") { count(R.id.history_list) == 40 }
         app.idle(500)
         assertEquals(40, count(R.id.history_list))
@@ -110,9 +115,7 @@ class AbonementsAndHistoryTest {
     @Test
     fun customRangePickedAcrossARotationFiltersHistory() {
         h.addCard(CarrierType.MITETIX_TYPE, "1234567890")
-        h.openDashboard(1)
-        app.get<HistoryPreviewRouter>().launchHistoryList(app.get<CarrierService>().currentCarrier.value!!)
-        app.waitForDestination(R.id.historyFragment)
+        openHistory()
         v<View>(R.id.filterDateButton).performClick()
         app.waitForDestination(R.id.historyFilterDataSheet)
         v<View>(R.id.customDataText).performClick()
@@ -157,9 +160,7 @@ class AbonementsAndHistoryTest {
         loadKoinModules(module {
             single { OperationServiceGrpcKt.OperationServiceCoroutineStub(get<ManagedChannel>(carrierQualifier)).withInterceptors(newerServer) }
         })
-        h.openDashboard(1)
-        app.get<HistoryPreviewRouter>().launchHistoryList(app.get<CarrierService>().currentCarrier.value!!)
-        app.waitForDestination(R.id.historyFragment)
+        openHistory()
         app.waitFor("3 rows") { count(R.id.history_list) == 3 }
         assertEquals(app.activity.getString(R.string.operation_status_unknown), child(R.id.history_list).findViewById<TextView>(R.id.title).text.toString())
     }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.mitetix.more.unlocked
 import ru.mitetix.regional.AppHarness
 import ru.mitetix.regional.R
+import ru.mitetix.stories.databinding.FragmentStoriesBinding
 import ru.mitetix.stories.presentation.stories.StoryFragment
 
 /** S1 the stories strip on the dashboard, S2 the story viewer. */
@@ -38,12 +39,18 @@ class StoriesTest {
         app.waitFor("camera and story items") { strip.childCount == 2 }
     }
 
-    @Test
-    fun storyOpensFromTheStripAndStepsThroughItsImages() {
+    /** Opens the strip's story and waits for its image indicators. */
+    private fun openStory(): FragmentStoriesBinding {
         strip().getChildAt(1).performClick()
         app.waitForDestination(R.id.storiesFragment)
         val binding = (app.currentFragment() as StoryFragment).binding
         app.waitFor("one indicator per image") { binding.progressList.childCount == 5 }
+        return binding
+    }
+
+    @Test
+    fun storyOpensFromTheStripAndStepsThroughItsImages() {
+        val binding = openStory()
         binding.rightSpace.performClick()
         app.waitFor("first image done") { (binding.progressList.getChildAt(0) as LinearProgressIndicator).progress == 200 }
         binding.leftSpace.performClick()
@@ -54,10 +61,7 @@ class StoriesTest {
 
     @Test
     fun storyWaitsWhileTheAppIsAwayAndGoesOnOnReturn() {
-        strip().getChildAt(1).performClick()
-        app.waitForDestination(R.id.storiesFragment)
-        val binding = (app.currentFragment() as StoryFragment).binding
-        app.waitFor("one indicator per image") { binding.progressList.childCount == 5 }
+        val binding = openStory()
         fun firstImageProgress() = (binding.progressList.getChildAt(0) as LinearProgressIndicator).progress
         app.controller.pause().stop()
         app.idle(15_000) // longer than one image's 10 s
